@@ -1,0 +1,24 @@
+package com.cynotor.tusla.ui
+
+import com.cynotor.tusla.data.DataManager
+import com.cynotor.tusla.ui.base.BaseNavigator
+import com.cynotor.tusla.ui.base.BaseViewModel
+import com.cynotor.tusla.util.resource.ResourceProvider
+import com.cynotor.tusla.util.rx.Scheduler
+import javax.inject.Inject
+
+class AuthTokenViewModel @Inject constructor(
+    dataManager: DataManager,
+    val scheduler: Scheduler,
+    val resourceProvider: ResourceProvider
+) :
+    BaseViewModel<BaseNavigator>(dataManager, resourceProvider) {
+
+    /**
+     * Marks the user logged out as soon as this view model is created, before any button is
+     * pressed.
+     */
+    init {
+        dataManager.setUserAsLoggedOut()
+    }
+}

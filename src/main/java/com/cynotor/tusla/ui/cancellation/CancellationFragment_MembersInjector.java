@@ -1,0 +1,36 @@
+package com.cynotor.tusla.ui.cancellation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the view-model factory on an already built CancellationFragment. The field must stay
+ * non-private and in this package for the assignment to compile.
+ */
+public final class CancellationFragment_MembersInjector implements MembersInjector<CancellationFragment> {
+  private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
+
+  public CancellationFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CancellationFragment> create(
+      Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
+    return new CancellationFragment_MembersInjector(mViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CancellationFragment instance) {
+    // Each call asks the provider anew; this class keeps no copy.
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+
+  public static void injectMViewModelFactory(CancellationFragment instance,
+      ViewModelProvider.Factory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+}

@@ -1,0 +1,18 @@
+package com.cynotor.tusla.ui.listing.contact_host
+
+import com.cynotor.tusla.ui.listing.ListingDetails
+
+class ContactHostFragmentSetupAction3(private val fragment: ContactHostFragment) : () -> Unit {
+    override operator fun invoke() {
+        // A null value reaches checkdateandtime as the text "null", not as null.
+        var Start_time = fragment.viewModel.startTimeView.value.toString()
+        var End_time = fragment.viewModel.endTimeView.value.toString()
+        fragment.checkdateandtime(Start_time, End_time)
+
+        // The cast throws outside a ListingDetails host.
+        if (fragment.entry) {
+
+            (fragment.baseActivity as ListingDetails).openAvailabilityActivity()
+        }
+    }
+}
