@@ -1,0 +1,24 @@
+package com.cynotor.tusla.generated.callback;
+
+/**
+ * Click listener set on a view by a generated binding. It forwards each click to the binding,
+ * together with the source id the binding gave it, so one binding can tell its listeners apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
