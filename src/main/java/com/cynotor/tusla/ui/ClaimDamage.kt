@@ -100,13 +100,13 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: ClaimDamageViewModel
-        get() = ViewModelProvider(this, mViewModelFactory).get(ClaimDamageViewModel::class.java)
+    override fun getViewModel(): ClaimDamageViewModel
+        = ViewModelProvider(this, mViewModelFactory).get(ClaimDamageViewModel::class.java)
     // data binding variable id of the layout's view model
-    override val bindingVariable: Int
-        get() = 369
-    override val layoutId: Int
-        get() = R.layout.activity_claim_damage
+    override fun getBindingVariable(): Int
+        = 369
+    override fun getLayoutId(): Int
+        = R.layout.activity_claim_damage
 
     enum class Screen {
         FINISH

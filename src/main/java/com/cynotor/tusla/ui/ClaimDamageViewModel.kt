@@ -238,7 +238,6 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
      * Set to true once the claim call completes with any status except 500.
      */
     var finishactivity = MutableLiveData<Boolean>(false)
-    var retryCalled = "";
 
     fun getReservationDetails() {
 

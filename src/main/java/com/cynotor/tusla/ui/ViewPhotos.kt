@@ -33,14 +33,14 @@ class ViewPhotos : BaseFragment<ViewPhotosBinding, ClaimDamageViewModel>() {
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    override val viewModel: ClaimDamageViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(ClaimDamageViewModel::class.java)
+    override fun getViewModel(): ClaimDamageViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(ClaimDamageViewModel::class.java)
 
-    override val bindingVariable: Int
-        get() = 369
+    override fun getBindingVariable(): Int
+        = 369
 
-    override val layoutId: Int
-        get() = R.layout.view_photos
+    override fun getLayoutId(): Int
+        = R.layout.view_photos
 
     override fun onRetry() {
     }

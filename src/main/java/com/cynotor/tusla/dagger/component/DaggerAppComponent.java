@@ -1968,7 +1968,7 @@ public final class DaggerAppComponent {
       // The empty second map means no string-keyed factories, so lookups go only by exact class.
       // Each call builds a fresh map and a fresh injector, so nothing is shared between
       // injections.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -2103,14 +2103,14 @@ public final class DaggerAppComponent {
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
       // The Fragment injector is built from the same table as the Object injector. Of its keys,
       // only CurrencyBottomSheet is a fragment type, so any other fragment class finds no factory
       // and cannot be injected through it.
-      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -3955,7 +3955,7 @@ public final class DaggerAppComponent {
      * class.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -3963,7 +3963,7 @@ public final class DaggerAppComponent {
      * DeleteAccountDialog entry can match.
      */
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7032,7 +7032,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed map expected by DispatchingAndroidInjector; it is
       // always empty here, so lookup is by class only.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7040,7 +7040,7 @@ public final class DaggerAppComponent {
      * dispatcher, so the two injected fields never share one instance.
      */
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7180,7 +7180,7 @@ public final class DaggerAppComponent {
      * EditProfileFragment, cannot be resolved from this activity.
      */
     private DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(appComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(appComponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @Override

@@ -26,14 +26,14 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
     private lateinit var mBinding: ActivityBookingBinding
 
     // Data-binding variable id for the view model
-    override val bindingVariable: Int
-        get() = 369
+    override fun getBindingVariable(): Int
+        = 369
 
-    override val layoutId: Int
-        get() = R.layout.activity_booking
+    override fun getLayoutId(): Int
+        = R.layout.activity_booking
 
-    override val viewModel: BookingViewModel
-        get() = ViewModelProvider(this, mViewModelFactory).get(BookingViewModel::class.java)
+    override fun getViewModel(): BookingViewModel
+        = ViewModelProvider(this, mViewModelFactory).get(BookingViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,8 +38,8 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
      * Scoped to the activity, so every access returns the same BookingViewModel that the other
      * booking screens use.
      */
-    override val viewModel: BookingViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(BookingViewModel::class.java)
+    override fun getViewModel(): BookingViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(BookingViewModel::class.java)
 
     lateinit var mBinding: FragmentBookingStep1Binding
 

@@ -22,13 +22,13 @@ class SelectCountry : BaseFragment<BookingSelectCountryBinding,BookingViewModel>
      * Scoped to the activity, so the country picked here stays in the booking view model after
      * this fragment closes.
      */
-    override val viewModel: BookingViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(
+    override fun getViewModel(): BookingViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(
             BookingViewModel::class.java)
-    override val bindingVariable: Int
-        get() = 369
-    override val layoutId: Int
-        get() = R.layout.booking_select_country
+    override fun getBindingVariable(): Int
+        = 369
+    override fun getLayoutId(): Int
+        = R.layout.booking_select_country
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

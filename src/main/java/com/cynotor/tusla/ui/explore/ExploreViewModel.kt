@@ -217,10 +217,10 @@ class ExploreViewModel @Inject constructor(
         val getPopular = GetPopularLocationsQuery.builder().build()
         compositeDisposable.add(dataManager.getPopular(getPopular)
                 .doOnSubscribe {
-                    isLoading = true
+                    setIsLoading(true)
                 }
                 .doFinally {
-                    isLoading = false
+                    setIsLoading(false)
                 }
                 .performOnBackOutOnMain(scheduler)
                 .subscribe(
@@ -247,10 +247,10 @@ class ExploreViewModel @Inject constructor(
         val exploreListing = GetExploreListingsQuery.builder().build()
         compositeDisposable.add(dataManager.getExploreListing(exploreListing)
                 .doOnSubscribe {
-                    isLoading = true
+                    setIsLoading(true)
                 }
                 .doFinally {
-                    isLoading = false
+                    setIsLoading(false)
                 }
                 .performOnBackOutOnMain(scheduler)
                 .subscribe(

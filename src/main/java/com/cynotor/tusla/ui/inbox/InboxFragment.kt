@@ -35,8 +35,8 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
      * Scoped to the activity, so every fragment in it using this factory shares one
      * InboxBoxViewModel; each access returns the same stored instance.
      */
-    override val viewModel: InboxBoxViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(InboxBoxViewModel::class.java)
+    override fun getViewModel(): InboxBoxViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(InboxBoxViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

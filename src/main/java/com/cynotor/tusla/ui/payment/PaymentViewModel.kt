@@ -169,8 +169,8 @@ class PaymentViewModel @Inject constructor(
             // isLoading is on from subscription until the request ends, whether it succeeds or
             // fails.
             val single = dataManager.createReservation(request)
-                    .doOnSubscribe { isLoading = true }
-                    .doFinally { isLoading = false }
+                    .doOnSubscribe { setIsLoading(true) }
+                    .doFinally { setIsLoading(false) }
 
             compositeDisposable.add(performOnBackOutOnMain(single, scheduler)
                     .subscribe({
@@ -186,7 +186,7 @@ class PaymentViewModel @Inject constructor(
                                         // The spinner is turned on again while the PayPal page
                                         // opens. The reservation id is stored first, falling back
                                         // to 0 when none is returned.
-                                        isLoading = true
+                                        setIsLoading(true)
                                         reservationId.value = it.data()?.createReservation()?.reservationId()?:0
                                         navigator.moveToPayPalWebView(this)
                                     } ?: kotlin.run {
@@ -248,8 +248,8 @@ class PaymentViewModel @Inject constructor(
                 .build()
 
         val single = dataManager.confirmReservation(paymentRequest)
-                .doOnSubscribe { isLoading = true }
-                .doFinally { isLoading = false }
+                .doOnSubscribe { setIsLoading(true) }
+                .doFinally { setIsLoading(false) }
 
         compositeDisposable.add(performOnBackOutOnMain(single, scheduler)
                 .subscribe({
@@ -296,8 +296,8 @@ class PaymentViewModel @Inject constructor(
         val currencyRequest = GetCurrenciesListQuery.builder().build()
 
         compositeDisposable.add(performOnBackOutOnMain(dataManager.getCurrencyList(currencyRequest), scheduler)
-                .doOnSubscribe { isLoading = true }
-                .doFinally { isLoading = false }
+                .doOnSubscribe { setIsLoading(true) }
+                .doFinally { setIsLoading(false) }
                 .subscribe({
                     val currenciesList = it.data()!!.currencies
 
@@ -328,8 +328,8 @@ class PaymentViewModel @Inject constructor(
                 .build()
         compositeDisposable.add(
                 performOnBackOutOnMain(dataManager.confirmPayPalPayment(paypalRequest), scheduler)
-                        .doOnSubscribe { isLoading = true }
-                        .doFinally { isLoading = false }
+                        .doOnSubscribe { setIsLoading(true) }
+                        .doFinally { setIsLoading(false) }
                         .subscribe({
                             val confirmPayPalExecute = it.data?.confirmPayPalExecute()
                             if (confirmPayPalExecute?.status() == 200) {
@@ -359,8 +359,8 @@ class PaymentViewModel @Inject constructor(
         val payoutRequest = GetPaymentMethodsQuery.builder().build()
 
         val single = dataManager.getPayoutsMethod(payoutRequest)
-                .doOnSubscribe { isLoading = true }
-                .doFinally { isLoading = false }
+                .doOnSubscribe { setIsLoading(true) }
+                .doFinally { setIsLoading(false) }
 
         compositeDisposable.add(performOnBackOutOnMain(single, scheduler)
                 .subscribe({

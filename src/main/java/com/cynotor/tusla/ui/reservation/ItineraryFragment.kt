@@ -36,10 +36,10 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    override val bindingVariable: Int
-        get() = 369
-    override val layoutId: Int
-        get() = R.layout.fragment_booking_step1
+    override fun getBindingVariable(): Int
+        = 369
+    override fun getLayoutId(): Int
+        = R.layout.fragment_booking_step1
 
     override fun onRetry() {
     }
@@ -48,8 +48,8 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
      * The activity is used as the owner, so every fragment of the host activity gets the same
      * ReservationViewModel instance.
      */
-    override val viewModel: ReservationViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory)[ReservationViewModel::class.java]
+    override fun getViewModel(): ReservationViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory)[ReservationViewModel::class.java]
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,17 +39,17 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     var temp: Int = 0
-    override val viewModel: NameCreationViewModel
-        get() = ViewModelProvider(activity!!, mViewModelFactory).get(NameCreationViewModel::class.java)
+    override fun getViewModel(): NameCreationViewModel =
+        ViewModelProvider(activity!!, mViewModelFactory).get(NameCreationViewModel::class.java)
     private var param1: String = ""
     private var param2: String = ""
     private var birthdayDialog: BirthdayDialog = BirthdayDialog()
 
-    override val bindingVariable: Int
-        get() = 369
+    override fun getBindingVariable(): Int =
+        369
 
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_name_creation
+    override fun getLayoutId(): Int =
+        R.layout.fragment_auth_name_creation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

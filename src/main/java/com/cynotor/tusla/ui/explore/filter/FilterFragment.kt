@@ -75,18 +75,18 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
     private var currencySymbol = ""
     var size = 20
 
-    override val bindingVariable: Int
-        get() = 369
+    override fun getBindingVariable(): Int
+        = 369
 
-    override val layoutId: Int
-        get() = R.layout.fragment_listing_amenities
+    override fun getLayoutId(): Int
+        = R.layout.fragment_listing_amenities
 
     /**
      * Scoped to the activity, so this screen shares filter state with the explore screen, and that
      * state outlives this fragment.
      */
-    override val viewModel: ExploreViewModel
-        get() {
+    override fun getViewModel(): ExploreViewModel
+        {
             val factory = mViewModelFactory
             return ViewModelProvider(requireActivity(), factory).get(ExploreViewModel::class.java)
         }

@@ -30,7 +30,6 @@ class StepThreeViewModel @Inject constructor(dataManager: DataManager,
     /**
      * This is cleared after each successful request.
      */
-    var retryCalled =""
     var baseCurrency : String =""
     /**
      * This holds the ids of the chosen rules, which are sent as carRules in update and

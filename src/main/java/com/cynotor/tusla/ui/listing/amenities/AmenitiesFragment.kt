@@ -22,12 +22,12 @@ import javax.inject.Inject
  */
 class AmenitiesFragment :
         BaseFragment<FragmentListingAmenitiesBinding, ListingDetailsViewModel>() {
-    override val bindingVariable: Int
-        get() = 369
-    override val layoutId: Int
-        get() = R.layout.fragment_listing_amenities
-    override val viewModel: ListingDetailsViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    override fun getBindingVariable(): Int
+        = 369
+    override fun getLayoutId(): Int
+        = R.layout.fragment_listing_amenities
+    override fun getViewModel(): ListingDetailsViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java)
 
     lateinit var mBinding: FragmentListingAmenitiesBinding
 

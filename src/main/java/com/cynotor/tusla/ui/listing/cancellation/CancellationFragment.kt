@@ -48,8 +48,8 @@ class CancellationFragment :
      * Scoped to the activity, so this fragment shares the ListingDetailsViewModel instance and its
      * listingDetails with the activity and any other fragment using the same factory.
      */
-    override val viewModel: ListingDetailsViewModel
-        get() = ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    override fun getViewModel(): ListingDetailsViewModel
+        = ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

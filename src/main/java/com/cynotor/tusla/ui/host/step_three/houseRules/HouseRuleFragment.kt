@@ -20,11 +20,11 @@ class HouseRuleFragment : BaseFragment<HostFragmentHouseRuleBinding, StepThreeVi
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var mBinding: HostFragmentHouseRuleBinding
 
-    override val bindingVariable: Int
-        get() = 369
+    override fun getBindingVariable(): Int
+        = 369
 
-    override val layoutId: Int
-        get() = R.layout.host_fragment_house_rule
+    override fun getLayoutId(): Int
+        = R.layout.host_fragment_house_rule
 
     override fun getViewModel(): StepThreeViewModel {
         // Scoped to the activity, so every step-three screen shares this view model and

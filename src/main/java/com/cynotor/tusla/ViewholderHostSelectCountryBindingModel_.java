@@ -1,0 +1,281 @@
+package com.cynotor.tusla;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public class ViewholderHostSelectCountryBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderHostSelectCountryBindingModelBuilder {
+  private OnModelBoundListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private String msg;
+  private ObservableField<String> observableText;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ onBind(OnModelBoundListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ onUnbind(OnModelUnboundListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ViewholderHostSelectCountryBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ msg(String msg) {
+    onMutation();
+    this.msg = msg;
+    return this;
+  }
+
+  public String msg() {
+    return msg;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ observableText(ObservableField<String> observableText) {
+    onMutation();
+    this.observableText = observableText;
+    return this;
+  }
+
+  public ObservableField<String> observableText() {
+    return observableText;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.msg, msg)) {
+      throw new IllegalStateException("The attribute msg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.observableText, observableText)) {
+      throw new IllegalStateException("The attribute observableText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ViewholderHostSelectCountryBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ViewholderHostSelectCountryBindingModel_ that = (ViewholderHostSelectCountryBindingModel_) previousModel;
+    if ((msg != null ? !msg.equals(that.msg) : that.msg != null)) {
+      binding.setVariable(BR.msg, msg);
+    }
+    if (((observableText == null) != (that.observableText == null))) {
+      binding.setVariable(BR.observableText, observableText);
+    }
+  }
+
+  @Override
+  public ViewholderHostSelectCountryBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.msg = null;
+    this.observableText = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ViewholderHostSelectCountryBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ViewholderHostSelectCountryBindingModel_ that = (ViewholderHostSelectCountryBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((msg != null ? !msg.equals(that.msg) : that.msg != null)) {
+      return false;
+    }
+    if (((observableText == null) != (that.observableText == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (msg != null ? msg.hashCode() : 0);
+    _result = 31 * _result + (observableText != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderHostSelectCountryBindingModel_{" +
+        "msg=" + msg +
+        ", observableText=" + observableText +
+        "}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.viewholder_host_select_country;
+  }
+}

@@ -1,0 +1,296 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+public class ViewholderItineraryAvatarBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderItineraryAvatarBindingModelBuilder {
+  private OnModelBoundListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private String avatarImg;
+  private View.OnClickListener avatarClick;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ onBind(OnModelBoundListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ onUnbind(OnModelUnboundListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ avatarImg(String avatarImg) {
+    onMutation();
+    this.avatarImg = avatarImg;
+    return this;
+  }
+
+  public String avatarImg() {
+    return avatarImg;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ avatarClick(final OnModelClickListener<ViewholderItineraryAvatarBindingModel_, DataBindingEpoxyModel.DataBindingHolder> avatarClick) {
+    onMutation();
+    if (avatarClick == null) {
+      this.avatarClick = null;
+    }
+    else {
+      this.avatarClick = new WrappedEpoxyModelClickListener<>(avatarClick);
+    }
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ avatarClick(View.OnClickListener avatarClick) {
+    onMutation();
+    this.avatarClick = avatarClick;
+    return this;
+  }
+
+  public View.OnClickListener avatarClick() {
+    return avatarClick;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.avatarImg, avatarImg)) {
+      throw new IllegalStateException("The attribute avatarImg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.avatarClick, avatarClick)) {
+      throw new IllegalStateException("The attribute avatarClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ViewholderItineraryAvatarBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ViewholderItineraryAvatarBindingModel_ that = (ViewholderItineraryAvatarBindingModel_) previousModel;
+    if ((avatarImg != null ? !avatarImg.equals(that.avatarImg) : that.avatarImg != null)) {
+      binding.setVariable(BR.avatarImg, avatarImg);
+    }
+    if (((avatarClick == null) != (that.avatarClick == null))) {
+      binding.setVariable(BR.avatarClick, avatarClick);
+    }
+  }
+
+  @Override
+  public ViewholderItineraryAvatarBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.avatarImg = null;
+    this.avatarClick = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ViewholderItineraryAvatarBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ViewholderItineraryAvatarBindingModel_ that = (ViewholderItineraryAvatarBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((avatarImg != null ? !avatarImg.equals(that.avatarImg) : that.avatarImg != null)) {
+      return false;
+    }
+    if (((avatarClick == null) != (that.avatarClick == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (avatarImg != null ? avatarImg.hashCode() : 0);
+    _result = 31 * _result + (avatarClick != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderItineraryAvatarBindingModel_{" +
+        "avatarImg=" + avatarImg +
+        ", avatarClick=" + avatarClick +
+        "}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.viewholder_itinerary_avatar;
+  }
+}

@@ -1,0 +1,51 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ViewholderListingDetailsListShowmoreBindingModelBuilder {
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(long id);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(long id1, long id2);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(CharSequence key);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(CharSequence key, long id);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder id(Number... ids);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder layout(int layoutRes);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder onBind(OnModelBoundListener<ViewholderListingDetailsListShowmoreBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder onUnbind(OnModelUnboundListener<ViewholderListingDetailsListShowmoreBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ViewholderListingDetailsListShowmoreBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ViewholderListingDetailsListShowmoreBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder clickListener(OnModelClickListener<ViewholderListingDetailsListShowmoreBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder drawable(Integer drawable);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder isLinkText(Boolean isLinkText);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder paddingTop(Boolean paddingTop);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder text(String text);
+
+  ViewholderListingDetailsListShowmoreBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

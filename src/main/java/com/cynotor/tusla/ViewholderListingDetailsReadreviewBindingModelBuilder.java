@@ -1,0 +1,47 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ViewholderListingDetailsReadreviewBindingModelBuilder {
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(long id);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(long id1, long id2);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(CharSequence key);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(CharSequence key, long id);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder id(Number... ids);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder layout(int layoutRes);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder onBind(OnModelBoundListener<ViewholderListingDetailsReadreviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder onUnbind(OnModelUnboundListener<ViewholderListingDetailsReadreviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ViewholderListingDetailsReadreviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ViewholderListingDetailsReadreviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder reviewsCount(Integer reviewsCount);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder reviewsStarRating(Integer reviewsStarRating);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder clickListener(OnModelClickListener<ViewholderListingDetailsReadreviewBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ViewholderListingDetailsReadreviewBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

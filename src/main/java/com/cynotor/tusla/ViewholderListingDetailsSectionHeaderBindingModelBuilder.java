@@ -1,0 +1,42 @@
+package com.cynotor.tusla;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ViewholderListingDetailsSectionHeaderBindingModelBuilder {
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(long id);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(long id1, long id2);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(CharSequence key);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(CharSequence key, long id);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder id(Number... ids);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder layout(int layoutRes);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder onBind(OnModelBoundListener<ViewholderListingDetailsSectionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder onUnbind(OnModelUnboundListener<ViewholderListingDetailsSectionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ViewholderListingDetailsSectionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ViewholderListingDetailsSectionHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder header(String header);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder paddingBottom(Boolean paddingBottom);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder paddingTop(Boolean paddingTop);
+
+  ViewholderListingDetailsSectionHeaderBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

@@ -1,0 +1,67 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ViewholderListingDetailsSimilarCarouselBindingModelBuilder {
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(long id);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(long id1, long id2);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(CharSequence key);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(CharSequence key, long id);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder id(Number... ids);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder layout(int layoutRes);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder onBind(OnModelBoundListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder onUnbind(OnModelUnboundListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder url(String url);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder title(String title);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder type(String type);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder reviewsCount(Integer reviewsCount);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder price(String price);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder reviewsStarRating(Integer reviewsStarRating);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder heartVisible(Boolean heartVisible);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder bookingType(String bookingType);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder wishListStatus(Boolean wishListStatus);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder isOwnerList(Boolean isOwnerList);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder clickListener(OnModelClickListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder clickListener(View.OnClickListener clickListener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder heartClickListener(OnModelClickListener<ViewholderListingDetailsSimilarCarouselBindingModel_, DataBindingEpoxyModel.DataBindingHolder> heartClickListener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder heartClickListener(View.OnClickListener heartClickListener);
+
+  ViewholderListingDetailsSimilarCarouselBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

@@ -1,0 +1,69 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+@EpoxyBuildScope
+public interface ViewholderListingPricebreakCheckinoutBindingModelBuilder {
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(long id);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(long id1, long id2);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(CharSequence key);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(CharSequence key, long id);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder id(Number... ids);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder layout(int layoutRes);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder onBind(OnModelBoundListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder onUnbind(OnModelUnboundListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkIn(String checkIn);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkOut(String checkOut);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder guest(Integer guest);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkInOnClick(OnModelClickListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> checkInOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkInOnClick(View.OnClickListener checkInOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkOutOnClick(OnModelClickListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> checkOutOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder checkOutOnClick(View.OnClickListener checkOutOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder guestOnClick(OnModelClickListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> guestOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder guestOnClick(View.OnClickListener guestOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder startTime(String startTime);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder endTime(String endTime);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder startTimeOnClick(OnModelClickListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> startTimeOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder startTimeOnClick(View.OnClickListener startTimeOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder endTimeOnClick(OnModelClickListener<ViewholderListingPricebreakCheckinoutBindingModel_, DataBindingEpoxyModel.DataBindingHolder> endTimeOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder endTimeOnClick(View.OnClickListener endTimeOnClick);
+
+  ViewholderListingPricebreakCheckinoutBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+}

@@ -1,0 +1,368 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+public class ViewholderSavedListItemsBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderSavedListItemsBindingModelBuilder {
+  private OnModelBoundListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private View.OnClickListener clickListener;
+  private Boolean heartIconVisibility;
+  private String name;
+  private String url;
+  private Integer wishListCount;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ onBind(OnModelBoundListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ onUnbind(OnModelUnboundListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ clickListener(final OnModelClickListener<ViewholderSavedListItemsBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ heartIconVisibility(Boolean heartIconVisibility) {
+    onMutation();
+    this.heartIconVisibility = heartIconVisibility;
+    return this;
+  }
+
+  public Boolean heartIconVisibility() {
+    return heartIconVisibility;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ name(String name) {
+    onMutation();
+    this.name = name;
+    return this;
+  }
+
+  public String name() {
+    return name;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ url(String url) {
+    onMutation();
+    this.url = url;
+    return this;
+  }
+
+  public String url() {
+    return url;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ wishListCount(Integer wishListCount) {
+    onMutation();
+    this.wishListCount = wishListCount;
+    return this;
+  }
+
+  public Integer wishListCount() {
+    return wishListCount;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.heartIconVisibility, heartIconVisibility)) {
+      throw new IllegalStateException("The attribute heartIconVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.name, name)) {
+      throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.url, url)) {
+      throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.wishListCount, wishListCount)) {
+      throw new IllegalStateException("The attribute wishListCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ViewholderSavedListItemsBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ViewholderSavedListItemsBindingModel_ that = (ViewholderSavedListItemsBindingModel_) previousModel;
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(BR.clickListener, clickListener);
+    }
+    if ((heartIconVisibility != null ? !heartIconVisibility.equals(that.heartIconVisibility) : that.heartIconVisibility != null)) {
+      binding.setVariable(BR.heartIconVisibility, heartIconVisibility);
+    }
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
+      binding.setVariable(BR.name, name);
+    }
+    if ((url != null ? !url.equals(that.url) : that.url != null)) {
+      binding.setVariable(BR.url, url);
+    }
+    if ((wishListCount != null ? !wishListCount.equals(that.wishListCount) : that.wishListCount != null)) {
+      binding.setVariable(BR.wishListCount, wishListCount);
+    }
+  }
+
+  @Override
+  public ViewholderSavedListItemsBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.clickListener = null;
+    this.heartIconVisibility = null;
+    this.name = null;
+    this.url = null;
+    this.wishListCount = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ViewholderSavedListItemsBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ViewholderSavedListItemsBindingModel_ that = (ViewholderSavedListItemsBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    if ((heartIconVisibility != null ? !heartIconVisibility.equals(that.heartIconVisibility) : that.heartIconVisibility != null)) {
+      return false;
+    }
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
+      return false;
+    }
+    if ((url != null ? !url.equals(that.url) : that.url != null)) {
+      return false;
+    }
+    if ((wishListCount != null ? !wishListCount.equals(that.wishListCount) : that.wishListCount != null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
+    _result = 31 * _result + (heartIconVisibility != null ? heartIconVisibility.hashCode() : 0);
+    _result = 31 * _result + (name != null ? name.hashCode() : 0);
+    _result = 31 * _result + (url != null ? url.hashCode() : 0);
+    _result = 31 * _result + (wishListCount != null ? wishListCount.hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderSavedListItemsBindingModel_{" +
+        "clickListener=" + clickListener +
+        ", heartIconVisibility=" + heartIconVisibility +
+        ", name=" + name +
+        ", url=" + url +
+        ", wishListCount=" + wishListCount +
+        "}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.viewholder_saved_list_items;
+  }
+}

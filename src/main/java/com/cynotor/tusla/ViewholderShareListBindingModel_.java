@@ -1,0 +1,345 @@
+package com.cynotor.tusla;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+public class ViewholderShareListBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderShareListBindingModelBuilder {
+  private OnModelBoundListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private String name;
+  private String packageName;
+  private Drawable icon;
+  private View.OnClickListener clickListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ onBind(OnModelBoundListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ onUnbind(OnModelUnboundListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ name(String name) {
+    onMutation();
+    this.name = name;
+    return this;
+  }
+
+  public String name() {
+    return name;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ packageName(String packageName) {
+    onMutation();
+    this.packageName = packageName;
+    return this;
+  }
+
+  public String packageName() {
+    return packageName;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ icon(Drawable icon) {
+    onMutation();
+    this.icon = icon;
+    return this;
+  }
+
+  public Drawable icon() {
+    return icon;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ clickListener(final OnModelClickListener<ViewholderShareListBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.name, name)) {
+      throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.packageName, packageName)) {
+      throw new IllegalStateException("The attribute packageName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.icon, icon)) {
+      throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ViewholderShareListBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ViewholderShareListBindingModel_ that = (ViewholderShareListBindingModel_) previousModel;
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
+      binding.setVariable(BR.name, name);
+    }
+    if ((packageName != null ? !packageName.equals(that.packageName) : that.packageName != null)) {
+      binding.setVariable(BR.packageName, packageName);
+    }
+    if (((icon == null) != (that.icon == null))) {
+      binding.setVariable(BR.icon, icon);
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(BR.clickListener, clickListener);
+    }
+  }
+
+  @Override
+  public ViewholderShareListBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.name = null;
+    this.packageName = null;
+    this.icon = null;
+    this.clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ViewholderShareListBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ViewholderShareListBindingModel_ that = (ViewholderShareListBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((name != null ? !name.equals(that.name) : that.name != null)) {
+      return false;
+    }
+    if ((packageName != null ? !packageName.equals(that.packageName) : that.packageName != null)) {
+      return false;
+    }
+    if (((icon == null) != (that.icon == null))) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (name != null ? name.hashCode() : 0);
+    _result = 31 * _result + (packageName != null ? packageName.hashCode() : 0);
+    _result = 31 * _result + (icon != null ? 1 : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderShareListBindingModel_{" +
+        "name=" + name +
+        ", packageName=" + packageName +
+        ", icon=" + icon +
+        ", clickListener=" + clickListener +
+        "}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.viewholder_share_list;
+  }
+}

@@ -1,0 +1,392 @@
+package com.cynotor.tusla;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+public class ViewholderTextBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderTextBindingModelBuilder {
+  private OnModelBoundListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private String type;
+  private String text;
+  private Boolean paddingBottom;
+  private Boolean paddingTop;
+  private Boolean centervertical;
+  private View.OnClickListener clickListener;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ onBind(OnModelBoundListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ onUnbind(OnModelUnboundListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ type(String type) {
+    onMutation();
+    this.type = type;
+    return this;
+  }
+
+  public String type() {
+    return type;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ text(String text) {
+    onMutation();
+    this.text = text;
+    return this;
+  }
+
+  public String text() {
+    return text;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ paddingBottom(Boolean paddingBottom) {
+    onMutation();
+    this.paddingBottom = paddingBottom;
+    return this;
+  }
+
+  public Boolean paddingBottom() {
+    return paddingBottom;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ paddingTop(Boolean paddingTop) {
+    onMutation();
+    this.paddingTop = paddingTop;
+    return this;
+  }
+
+  public Boolean paddingTop() {
+    return paddingTop;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ centervertical(Boolean centervertical) {
+    onMutation();
+    this.centervertical = centervertical;
+    return this;
+  }
+
+  public Boolean centervertical() {
+    return centervertical;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ clickListener(final OnModelClickListener<ViewholderTextBindingModel_, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+    onMutation();
+    if (clickListener == null) {
+      this.clickListener = null;
+    }
+    else {
+      this.clickListener = new WrappedEpoxyModelClickListener<>(clickListener);
+    }
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ clickListener(View.OnClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  public View.OnClickListener clickListener() {
+    return clickListener;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.type, type)) {
+      throw new IllegalStateException("The attribute type was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.text, text)) {
+      throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.paddingBottom, paddingBottom)) {
+      throw new IllegalStateException("The attribute paddingBottom was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.paddingTop, paddingTop)) {
+      throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.centervertical, centervertical)) {
+      throw new IllegalStateException("The attribute centervertical was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.clickListener, clickListener)) {
+      throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ViewholderTextBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ViewholderTextBindingModel_ that = (ViewholderTextBindingModel_) previousModel;
+    if ((type != null ? !type.equals(that.type) : that.type != null)) {
+      binding.setVariable(BR.type, type);
+    }
+    if ((text != null ? !text.equals(that.text) : that.text != null)) {
+      binding.setVariable(BR.text, text);
+    }
+    if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
+      binding.setVariable(BR.paddingBottom, paddingBottom);
+    }
+    if ((paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null)) {
+      binding.setVariable(BR.paddingTop, paddingTop);
+    }
+    if ((centervertical != null ? !centervertical.equals(that.centervertical) : that.centervertical != null)) {
+      binding.setVariable(BR.centervertical, centervertical);
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      binding.setVariable(BR.clickListener, clickListener);
+    }
+  }
+
+  @Override
+  public ViewholderTextBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.type = null;
+    this.text = null;
+    this.paddingBottom = null;
+    this.paddingTop = null;
+    this.centervertical = null;
+    this.clickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ViewholderTextBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ViewholderTextBindingModel_ that = (ViewholderTextBindingModel_) o;
+    if (((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if (((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
+    if ((type != null ? !type.equals(that.type) : that.type != null)) {
+      return false;
+    }
+    if ((text != null ? !text.equals(that.text) : that.text != null)) {
+      return false;
+    }
+    if ((paddingBottom != null ? !paddingBottom.equals(that.paddingBottom) : that.paddingBottom != null)) {
+      return false;
+    }
+    if ((paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null)) {
+      return false;
+    }
+    if ((centervertical != null ? !centervertical.equals(that.centervertical) : that.centervertical != null)) {
+      return false;
+    }
+    if (((clickListener == null) != (that.clickListener == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    _result = 31 * _result + (type != null ? type.hashCode() : 0);
+    _result = 31 * _result + (text != null ? text.hashCode() : 0);
+    _result = 31 * _result + (paddingBottom != null ? paddingBottom.hashCode() : 0);
+    _result = 31 * _result + (paddingTop != null ? paddingTop.hashCode() : 0);
+    _result = 31 * _result + (centervertical != null ? centervertical.hashCode() : 0);
+    _result = 31 * _result + (clickListener != null ? 1 : 0);
+    return _result;
+  }
+
+  @Override
+  public String toString() {
+    return "ViewholderTextBindingModel_{" +
+        "type=" + type +
+        ", text=" + text +
+        ", paddingBottom=" + paddingBottom +
+        ", paddingTop=" + paddingTop +
+        ", centervertical=" + centervertical +
+        ", clickListener=" + clickListener +
+        "}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.viewholder_text;
+  }
+}

@@ -1,0 +1,37 @@
+package com.cynotor.tusla.dagger.module;
+
+import android.content.Context;
+
+import com.cynotor.tusla.data.local.db.AppDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Opens the AppDatabase from the provided Context.
+ */
+public final class AppModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideAppDatabaseFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppDatabase get() {
+    return provideAppDatabase(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideAppDatabaseFactory create(AppModule module, Provider<Context> contextProvider) {
+    return new AppModule_ProvideAppDatabaseFactory(module, contextProvider);
+  }
+
+  public static AppDatabase provideAppDatabase(AppModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(context));
+  }
+}

@@ -1,0 +1,144 @@
+package com.cynotor.tusla.data.remote.paging.search_listing
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.rx3.Rx3Apollo
+import com.cynotor.tusla.SearchListingQuery
+import com.cynotor.tusla.data.remote.paging.NetworkState
+import java.util.concurrent.Executor
+
+/**
+ * Loads SearchListing page by page (keys are page numbers, starting at 1). The server's status
+ * decides the state: 200 with results -> LOADED, 200 without -> SUCCESSNODATA, 500 -> EXPIRED,
+ * anything else -> error with the server's message.
+ */
+class PageKeyedSearchListingSource(
+    private val apolloClient: ApolloClient,
+    private val query: SearchListingQuery.Builder,
+    private val retryExecutor: Executor
+) : PageKeyedDataSource<Int, SearchListingQuery.Result>() {
+
+    private var retry: (() -> Any)? = null
+
+    val networkState = MutableLiveData<NetworkState>()
+
+    val initialLoad = MutableLiveData<NetworkState>()
+
+    /** Results delivered so far, compared with the server's count to find the last page. */
+    private var loadedCount = 0
+
+    fun retryAllFailed() {
+        val prevRetry = retry
+        retry = null
+        prevRetry?.let {
+            retryExecutor.execute {
+                it.invoke()
+            }
+        }
+    }
+
+    override fun loadInitial(
+        params: LoadInitialParams<Int>,
+        callback: LoadInitialCallback<Int, SearchListingQuery.Result>
+    ) {
+        networkState.postValue(NetworkState.LOADING)
+        initialLoad.postValue(NetworkState.LOADING)
+        try {
+            val response = fetch(1)
+            val searchListing = response.data?.SearchListing()
+            when (searchListing?.status()) {
+                200 -> {
+                    retry = null
+                    val results = searchListing.results().orEmpty().filterNotNull()
+                    loadedCount = results.size
+                    val state = if (results.isEmpty()) NetworkState.SUCCESSNODATA else NetworkState.LOADED
+                    callback.onResult(results, null, nextPage(1, results.size, searchListing.count()))
+                    networkState.postValue(state)
+                    initialLoad.postValue(state)
+                }
+                500 -> {
+                    retry = null
+                    networkState.postValue(NetworkState.EXPIRED)
+                    initialLoad.postValue(NetworkState.EXPIRED)
+                }
+                else -> {
+                    retry = { loadInitial(params, callback) }
+                    val error = NetworkState.error(Throwable(failureMessage(response)))
+                    networkState.postValue(error)
+                    initialLoad.postValue(error)
+                }
+            }
+        } catch (e: Throwable) {
+            retry = { loadInitial(params, callback) }
+            val error = NetworkState.error(e)
+            networkState.postValue(error)
+            initialLoad.postValue(error)
+        }
+    }
+
+    override fun loadAfter(
+        params: LoadParams<Int>,
+        callback: LoadCallback<Int, SearchListingQuery.Result>
+    ) {
+        networkState.postValue(NetworkState.LOADING)
+        try {
+            val response = fetch(params.key)
+            val searchListing = response.data?.SearchListing()
+            when (searchListing?.status()) {
+                200 -> {
+                    retry = null
+                    val results = searchListing.results().orEmpty().filterNotNull()
+                    loadedCount += results.size
+                    callback.onResult(results, nextPage(params.key, results.size, searchListing.count()))
+                    networkState.postValue(NetworkState.LOADED)
+                }
+                500 -> {
+                    retry = null
+                    networkState.postValue(NetworkState.EXPIRED)
+                }
+                else -> {
+                    retry = { loadAfter(params, callback) }
+                    networkState.postValue(NetworkState.error(Throwable(failureMessage(response))))
+                }
+            }
+        } catch (e: Throwable) {
+            retry = { loadAfter(params, callback) }
+            networkState.postValue(NetworkState.error(e))
+        }
+    }
+
+    override fun loadBefore(
+        params: LoadParams<Int>,
+        callback: LoadCallback<Int, SearchListingQuery.Result>
+    ) {
+        // Pages are only appended; the list always starts at page 1.
+    }
+
+    /**
+     * No further page once a page came back empty or the server's count has been reached.
+     */
+    private fun nextPage(page: Int, pageResults: Int, count: Int?): Int? {
+        if (pageResults == 0) return null
+        if (count != null && loadedCount >= count) return null
+        return page + 1
+    }
+
+    /**
+     * Runs on the paging fetch thread, so the call blocks until the response is in.
+     */
+    private fun fetch(page: Int): Response<SearchListingQuery.Data> {
+        val request = synchronized(query) { query.currentPage(page).build() }
+        try {
+            return Rx3Apollo.from(apolloClient.query(request)).singleOrError().blockingGet()
+        } catch (e: RuntimeException) {
+            // Rx wraps checked exceptions (ApolloException) when rethrowing them here.
+            throw e.cause?.takeIf { e.javaClass == RuntimeException::class.java } ?: e
+        }
+    }
+
+    private fun failureMessage(response: Response<SearchListingQuery.Data>): String? =
+        response.data?.SearchListing()?.errorMessage()
+            ?: response.errors?.firstOrNull()?.message
+}

@@ -1,0 +1,61 @@
+package com.cynotor.tusla.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.cynotor.tusla.R;
+
+public abstract class FragmentProfileBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flProfileFragment;
+
+  @NonNull
+  public final EpoxyRecyclerView rvProfile;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flProfileFragment, EpoxyRecyclerView rvProfile) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flProfileFragment = flProfileFragment;
+    this.rvProfile = rvProfile;
+  }
+
+  @NonNull
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, null, false, component);
+  }
+
+  public static FragmentProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProfileBinding)bind(component, view, R.layout.fragment_profile);
+  }
+}
