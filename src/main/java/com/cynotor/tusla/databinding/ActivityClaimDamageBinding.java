@@ -121,6 +121,6 @@ public abstract class ActivityClaimDamageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityClaimDamageBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_claim_damage);
+    return (ActivityClaimDamageBinding)bind(component, view, R.layout.activity_claim_damage);
   }
 }

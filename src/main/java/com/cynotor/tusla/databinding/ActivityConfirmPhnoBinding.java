@@ -102,6 +102,6 @@ public abstract class ActivityConfirmPhnoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityConfirmPhnoBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_confirm_phno);
+    return (ActivityConfirmPhnoBinding)bind(component, view, R.layout.activity_confirm_phno);
   }
 }

@@ -107,6 +107,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_edit_profile);
+    return (ActivityEditProfileBinding)bind(component, view, R.layout.activity_edit_profile);
   }
 }

@@ -62,6 +62,6 @@ public abstract class ActivityEntryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityEntryBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_entry);
+    return (ActivityEntryBinding)bind(component, view, R.layout.activity_entry);
   }
 }

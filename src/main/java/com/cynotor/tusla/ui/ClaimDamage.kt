@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.cynotor.tusla.Constants
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityClaimDamageBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -92,7 +93,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
      */
     var photoListTemp=ArrayList<PhotoList>()
     /**
-     * Filenames returned by the upload server, handed to the view model through setPic.
+     * Filenames returned by the upload server, handed to the view model as its pic list.
      */
     var addphotos=ArrayList<String>()
     var readdetail=true
@@ -653,7 +654,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
 
 
                         onSelected(
-                                viewModel.coverPhotoId == it.id
+                                viewModel.getCoverPhotoId() == it.id
                         )
                         // Sets the cover photo and rebuilds so onSelected is re-evaluated for
                         // every cell.
@@ -826,7 +827,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
     fun uploadMultipartSeperate(uri: String,id:String) {
         try {
             val request: MultipartUploadRequest =
-                    MultipartUploadRequest(this, "https://api.rental-app.example/claim/photos")
+                    MultipartUploadRequest(this, Constants.uploadClaimPhotos)
             // For a plain file path, Uri.parse(...).path gives the path back unchanged, e.g.
             // "/storage/emulated/0/a.jpg".
             request.addFileToUpload(Uri.parse(uri).path!!, "file")
@@ -855,7 +856,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
                     if (code == 200) {
                         val filesArray = jsonObject.get("files").asJsonArray
                         // Each returned filename gets a fresh random refId and is appended to
-                        // photoListTemp and addphotos. Both lists grow across uploads, so setPic
+                        // photoListTemp and addphotos. Both lists grow across uploads, so pic
                         // and photoList always receive every photo added so far.
                         filesArray.forEach {element ->
                             val fileObject = element.asJsonObject
@@ -866,7 +867,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
                             addphotos.add(filename)
 
                         }
-                        viewModel.setPic(addphotos)
+                        viewModel.pic = addphotos
 
                         viewModel.photoList.value=photoListTemp
 

@@ -14,7 +14,6 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -181,8 +180,8 @@ public final class Backend {
     static long day(Object o) {
         String t = s(o).trim().replace("'", "");
         if (t.matches("-?\\d{9,}")) return Math.round(Long.parseLong(t) / (double) DAY) * DAY;
-        if (t.length() > 10 && t.charAt(4) == '-') t = t.substring(0, 10);
-        LocalDate date = t.charAt(4) == '-' ? LocalDate.parse(t) : LocalDate.parse(t.replace('/', '-'), DateTimeFormatter.ofPattern("M-d-yyyy"));
+        boolean iso = t.matches("\\d{4}-.*");
+        LocalDate date = iso ? LocalDate.parse(t.substring(0, Math.min(10, t.length()))) : LocalDate.parse(t.replace('/', '-'), DateTimeFormatter.ofPattern("M-d-yyyy"));
         return date.toEpochDay() * DAY;
     }
 

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 public final class BackendServer {
     /** Writes any collection or map by its contents, so immutable JDK types need no reflective access. */
-    private static final Gson GSON = new GsonBuilder().serializeNulls()
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
             .registerTypeHierarchyAdapter(Collection.class, (JsonSerializer<Collection<?>>) (src, t, ctx) -> {
                 JsonArray a = new JsonArray();
                 for (Object o : src) a.add(ctx.serialize(o));
@@ -144,7 +144,9 @@ public final class BackendServer {
     /** An uploaded file, or for any other name (seeded photos) a small plain-colour PNG. */
     private void image(HttpExchange x, String name) throws IOException {
         byte[] bytes = files.entrySet().stream().filter(e -> name.endsWith(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+        String type = name.endsWith(".png") ? "image/png" : "image/jpeg";
         if (bytes == null) {
+            type = "image/png";
             BufferedImage img = new BufferedImage(48, 32, BufferedImage.TYPE_INT_RGB);
             int rgb = 0x404040 | (name.hashCode() & 0x7f7f7f);
             for (int i = 0; i < 48 * 32; i++) img.setRGB(i % 48, i / 48, rgb);
@@ -152,7 +154,7 @@ public final class BackendServer {
             ImageIO.write(img, "png", png);
             bytes = png.toByteArray();
         }
-        send(x, 200, name.endsWith(".png") ? "image/png" : "image/jpeg", bytes);
+        send(x, 200, type, bytes);
     }
 
     private static void send(HttpExchange x, int code, String type, byte[] bytes) throws IOException {

@@ -126,4 +126,135 @@ public interface ApiHelper {
     Single<Response<com.cynotor.tusla.ResetPasswordMutation.Data>> doResetPasswordApiCall(com.cynotor.tusla.ResetPasswordMutation request);
 
     Single<Response<com.cynotor.tusla.EmailVerificationMutation.Data>> doEmailVerificationApiCall(com.cynotor.tusla.EmailVerificationMutation request);
+
+    // P4 booking, payment, trips (P4)
+
+    /**
+     * The signed-in user's trips, paged; the builder carries userType and dateFilter.
+     */
+    Listing<com.cynotor.tusla.GetAllReservationQuery.Result> listOfTrips(com.cynotor.tusla.GetAllReservationQuery.Builder request, int pageSize);
+
+    Single<Response<com.cynotor.tusla.CancellationDataQuery.Data>> getCancellationDetails(com.cynotor.tusla.CancellationDataQuery request);
+
+    Single<Response<com.cynotor.tusla.CancelReservationMutation.Data>> cancelReservation(com.cynotor.tusla.CancelReservationMutation request);
+
+    Single<Response<com.cynotor.tusla.ContactSupportQuery.Data>> contactSupport(com.cynotor.tusla.ContactSupportQuery request);
+
+    // P7 host listing creation (P7)
+
+    /**
+     * Creates the listing when listId is not set, otherwise updates its step-one values.
+     */
+    Single<Response<com.cynotor.tusla.CreateListingMutation.Data>> doCreateListing(com.cynotor.tusla.CreateListingMutation request);
+
+    Single<Response<com.cynotor.tusla.ShowListingStepsQuery.Data>> doShowListingSteps(com.cynotor.tusla.ShowListingStepsQuery request);
+
+    Single<Response<com.cynotor.tusla.ManagePublishMutation.Data>> doManagePublish(com.cynotor.tusla.ManagePublishMutation request);
+
+    Single<Response<com.cynotor.tusla.Step2ListDetailsQuery.Data>> doGetStep2ListDetails(com.cynotor.tusla.Step2ListDetailsQuery request);
+
+    Single<Response<com.cynotor.tusla.UpdateListingStep2Mutation.Data>> doUpdateListingStep2(com.cynotor.tusla.UpdateListingStep2Mutation request);
+
+    Single<Response<com.cynotor.tusla.RemoveListPhotosMutation.Data>> doRemoveListPhotos(com.cynotor.tusla.RemoveListPhotosMutation request);
+
+    // P6 profile and account (P6)
+
+    Single<Response<com.cynotor.tusla.EditProfileMutation.Data>> doEditProfileApiCall(com.cynotor.tusla.EditProfileMutation request);
+
+    Single<Response<com.cynotor.tusla.LogoutMutation.Data>> doLogoutApiCall(com.cynotor.tusla.LogoutMutation request);
+
+    Single<Response<com.cynotor.tusla.ChangePasswordMutation.Data>> doChangePasswordApiCall(com.cynotor.tusla.ChangePasswordMutation request);
+
+    Single<Response<com.cynotor.tusla.UserPreferredLanguagesQuery.Data>> getLanguages(com.cynotor.tusla.UserPreferredLanguagesQuery request);
+
+    Single<Response<com.cynotor.tusla.GetEnteredPhoneNoQuery.Data>> getPhoneNumber(com.cynotor.tusla.GetEnteredPhoneNoQuery request);
+
+    Single<Response<com.cynotor.tusla.AddPhoneNumberMutation.Data>> addPhoneNumber(com.cynotor.tusla.AddPhoneNumberMutation request);
+
+    Single<Response<com.cynotor.tusla.VerifyPhoneNumberMutation.Data>> verifyPhoneNumber(com.cynotor.tusla.VerifyPhoneNumberMutation request);
+
+    Single<Response<com.cynotor.tusla.ResendConfirmEmailMutation.Data>> resendConfirmEmail(com.cynotor.tusla.ResendConfirmEmailMutation request);
+
+    Single<Response<com.cynotor.tusla.GetEditStaticPageQuery.Data>> getStaticPageContent(com.cynotor.tusla.GetEditStaticPageQuery request);
+
+    // P5 inbox, messages, host reservations (P5)
+
+    /**
+     * Pages through the user's conversations as guest or host (the builder carries threadType),
+     * setting currentPage on the builder for each page.
+     */
+    Listing<com.cynotor.tusla.GetAllThreadsQuery.Result> listOfInbox(com.cynotor.tusla.GetAllThreadsQuery.Builder request, int pageSize);
+
+    Single<Response<com.cynotor.tusla.GetThreadsQuery.Data>> getThreads(com.cynotor.tusla.GetThreadsQuery request);
+
+    Single<Response<com.cynotor.tusla.SendMessageMutation.Data>> sendMessage(com.cynotor.tusla.SendMessageMutation request);
+
+    /**
+     * Marks the other party's messages in the thread as read.
+     */
+    Single<Response<com.cynotor.tusla.ReadMessageMutation.Data>> readMessage(com.cynotor.tusla.ReadMessageMutation request);
+
+    /**
+     * The host's answer to a booking request: actionType "approved" or "declined".
+     */
+    Single<Response<com.cynotor.tusla.ReservationStatusMutation.Data>> reservationStatus(com.cynotor.tusla.ReservationStatusMutation request);
+
+    // P3 listing details, user profile, reviews (P3)
+
+    Single<Response<com.cynotor.tusla.ViewListingDetailsQuery.Data>> doListingDetailsApiCall(com.cynotor.tusla.ViewListingDetailsQuery request);
+
+    Single<Response<com.cynotor.tusla.GetSimilarListingQuery.Data>> getSimilarListing(com.cynotor.tusla.GetSimilarListingQuery request);
+
+    Single<Response<com.cynotor.tusla.GetPropertyReviewsQuery.Data>> getPropertyReviews(com.cynotor.tusla.GetPropertyReviewsQuery request);
+
+    /**
+     * The trip's price for the chosen dates, times and guests, converted into convertCurrency.
+     */
+    Single<Response<com.cynotor.tusla.GetBillingCalculationQuery.Data>> getBillingCalculation(com.cynotor.tusla.GetBillingCalculationQuery request);
+
+    /**
+     * An enquiry to the host: starts (or continues) the conversation about the listing.
+     */
+    Single<Response<com.cynotor.tusla.ContactHostMutation.Data>> doContactHost(com.cynotor.tusla.ContactHostMutation request);
+
+    Single<Response<com.cynotor.tusla.CreateReportUserMutation.Data>> doReportUser(com.cynotor.tusla.CreateReportUserMutation request);
+
+    Single<Response<com.cynotor.tusla.ShowUserProfileQuery.Data>> getUserProfile(com.cynotor.tusla.ShowUserProfileQuery request);
+
+    Single<Response<com.cynotor.tusla.GetReviewsListQuery.Data>> getReviewsList(com.cynotor.tusla.GetReviewsListQuery request);
+
+    /**
+     * The signed-in user's reviews, paged; the builder carries ownerType ("others": about the
+     * user, "me": written by the user).
+     */
+    Listing<com.cynotor.tusla.GetUserReviewsQuery.Result> listOfUserReviews(com.cynotor.tusla.GetUserReviewsQuery.Builder request, int pageSize);
+
+    Single<Response<com.cynotor.tusla.GetPendingUserReviewsQuery.Data>> getPendingUserReviews(com.cynotor.tusla.GetPendingUserReviewsQuery request);
+
+    Single<Response<com.cynotor.tusla.WriteUserReviewMutation.Data>> doWriteUserReview(com.cynotor.tusla.WriteUserReviewMutation request);
+
+    // P8 host home, listings, calendar, payouts (P8)
+
+    /**
+     * All of the signed-in host's listings, published or not.
+     */
+    Single<Response<com.cynotor.tusla.ManageListingsQuery.Data>> getManageListings(com.cynotor.tusla.ManageListingsQuery request);
+
+    Single<Response<com.cynotor.tusla.RemoveListingMutation.Data>> doRemoveListing(com.cynotor.tusla.RemoveListingMutation request);
+
+    Single<Response<com.cynotor.tusla.ListBlockedDatesQuery.Data>> getListBlockedDates(com.cynotor.tusla.ListBlockedDatesQuery request);
+
+    Single<Response<com.cynotor.tusla.GetListingSpecialPriceQuery.Data>> getListingSpecialPrice(com.cynotor.tusla.GetListingSpecialPriceQuery request);
+
+    Single<Response<com.cynotor.tusla.UpdateSpecialPriceMutation.Data>> doUpdateSpecialPrice(com.cynotor.tusla.UpdateSpecialPriceMutation request);
+
+    Single<Response<com.cynotor.tusla.GetPayoutsQuery.Data>> getPayouts(com.cynotor.tusla.GetPayoutsQuery request);
+
+    Single<Response<com.cynotor.tusla.SetDefaultPayoutMutation.Data>> setDefaultPayout(com.cynotor.tusla.SetDefaultPayoutMutation request);
+
+    Single<Response<com.cynotor.tusla.RemovePayoutMutation.Data>> removePayout(com.cynotor.tusla.RemovePayoutMutation request);
+
+    Single<Response<com.cynotor.tusla.AddPayoutMutation.Data>> addPayout(com.cynotor.tusla.AddPayoutMutation request);
+
+    Single<Response<com.cynotor.tusla.VerifyPayoutMutation.Data>> verifyPayout(com.cynotor.tusla.VerifyPayoutMutation request);
 }

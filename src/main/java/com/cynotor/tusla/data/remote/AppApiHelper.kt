@@ -259,4 +259,193 @@ class AppApiHelper @Inject constructor(
 
     override fun doEmailVerificationApiCall(request: com.cynotor.tusla.EmailVerificationMutation): Single<Response<com.cynotor.tusla.EmailVerificationMutation.Data>> =
         mutate(apolloClientNoInterceptor, request)
+
+    // P4 booking, payment, trips (P4)
+
+    override fun listOfTrips(
+        request: com.cynotor.tusla.GetAllReservationQuery.Builder,
+        pageSize: Int
+    ): Listing<com.cynotor.tusla.GetAllReservationQuery.Result> {
+        val sourceFactory = com.cynotor.tusla.data.remote.paging.trips.TripsDataSourceFactory(apolloClient, request, ioExecutor)
+        val livePagedList = LivePagedListBuilder(sourceFactory, pagedListConfig(pageSize))
+            .setFetchExecutor(ioExecutor)
+            .build()
+        return Listing(
+            pagedList = livePagedList,
+            networkState = sourceFactory.sourceLiveData.switchMap(TripsListNetworkState),
+            refreshState = sourceFactory.sourceLiveData.switchMap(TripsListRefreshState),
+            refresh = TripsListInvalidate(sourceFactory),
+            retry = TripsListRetry(sourceFactory)
+        )
+    }
+
+    override fun getCancellationDetails(request: com.cynotor.tusla.CancellationDataQuery): Single<Response<com.cynotor.tusla.CancellationDataQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun cancelReservation(request: com.cynotor.tusla.CancelReservationMutation): Single<Response<com.cynotor.tusla.CancelReservationMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun contactSupport(request: com.cynotor.tusla.ContactSupportQuery): Single<Response<com.cynotor.tusla.ContactSupportQuery.Data>> =
+        query(apolloClient, request)
+
+    // P7 host listing creation (P7)
+
+    override fun doCreateListing(request: com.cynotor.tusla.CreateListingMutation): Single<Response<com.cynotor.tusla.CreateListingMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doShowListingSteps(request: com.cynotor.tusla.ShowListingStepsQuery): Single<Response<com.cynotor.tusla.ShowListingStepsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doManagePublish(request: com.cynotor.tusla.ManagePublishMutation): Single<Response<com.cynotor.tusla.ManagePublishMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doGetStep2ListDetails(request: com.cynotor.tusla.Step2ListDetailsQuery): Single<Response<com.cynotor.tusla.Step2ListDetailsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doUpdateListingStep2(request: com.cynotor.tusla.UpdateListingStep2Mutation): Single<Response<com.cynotor.tusla.UpdateListingStep2Mutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doRemoveListPhotos(request: com.cynotor.tusla.RemoveListPhotosMutation): Single<Response<com.cynotor.tusla.RemoveListPhotosMutation.Data>> =
+        mutate(apolloClient, request)
+
+    // P6 profile and account (P6); the static pages are public, so they go without the auth header
+
+    override fun doEditProfileApiCall(request: com.cynotor.tusla.EditProfileMutation): Single<Response<com.cynotor.tusla.EditProfileMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doLogoutApiCall(request: com.cynotor.tusla.LogoutMutation): Single<Response<com.cynotor.tusla.LogoutMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doChangePasswordApiCall(request: com.cynotor.tusla.ChangePasswordMutation): Single<Response<com.cynotor.tusla.ChangePasswordMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun getLanguages(request: com.cynotor.tusla.UserPreferredLanguagesQuery): Single<Response<com.cynotor.tusla.UserPreferredLanguagesQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getPhoneNumber(request: com.cynotor.tusla.GetEnteredPhoneNoQuery): Single<Response<com.cynotor.tusla.GetEnteredPhoneNoQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun addPhoneNumber(request: com.cynotor.tusla.AddPhoneNumberMutation): Single<Response<com.cynotor.tusla.AddPhoneNumberMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun verifyPhoneNumber(request: com.cynotor.tusla.VerifyPhoneNumberMutation): Single<Response<com.cynotor.tusla.VerifyPhoneNumberMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun resendConfirmEmail(request: com.cynotor.tusla.ResendConfirmEmailMutation): Single<Response<com.cynotor.tusla.ResendConfirmEmailMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun getStaticPageContent(request: com.cynotor.tusla.GetEditStaticPageQuery): Single<Response<com.cynotor.tusla.GetEditStaticPageQuery.Data>> =
+        query(apolloClientNoInterceptor, request)
+
+    // P5 inbox, messages, host reservations (P5)
+
+    override fun listOfInbox(
+        request: com.cynotor.tusla.GetAllThreadsQuery.Builder,
+        pageSize: Int
+    ): Listing<com.cynotor.tusla.GetAllThreadsQuery.Result> {
+        val sourceFactory = com.cynotor.tusla.data.remote.paging.inbox.InboxDataSourceFactory(apolloClient, request, ioExecutor)
+        val livePagedList = LivePagedListBuilder(sourceFactory, pagedListConfig(pageSize))
+            .setFetchExecutor(ioExecutor)
+            .build()
+        return Listing(
+            pagedList = livePagedList,
+            networkState = sourceFactory.sourceLiveData.switchMap { it.networkState },
+            refreshState = sourceFactory.sourceLiveData.switchMap { it.initialLoad },
+            refresh = { sourceFactory.sourceLiveData.value?.invalidate() },
+            retry = { sourceFactory.sourceLiveData.value?.retryAllFailed() }
+        )
+    }
+
+    override fun getThreads(request: com.cynotor.tusla.GetThreadsQuery): Single<Response<com.cynotor.tusla.GetThreadsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun sendMessage(request: com.cynotor.tusla.SendMessageMutation): Single<Response<com.cynotor.tusla.SendMessageMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun readMessage(request: com.cynotor.tusla.ReadMessageMutation): Single<Response<com.cynotor.tusla.ReadMessageMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun reservationStatus(request: com.cynotor.tusla.ReservationStatusMutation): Single<Response<com.cynotor.tusla.ReservationStatusMutation.Data>> =
+        mutate(apolloClient, request)
+
+    // P3 listing details, user profile, reviews (P3)
+
+    override fun doListingDetailsApiCall(request: com.cynotor.tusla.ViewListingDetailsQuery): Single<Response<com.cynotor.tusla.ViewListingDetailsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getSimilarListing(request: com.cynotor.tusla.GetSimilarListingQuery): Single<Response<com.cynotor.tusla.GetSimilarListingQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getPropertyReviews(request: com.cynotor.tusla.GetPropertyReviewsQuery): Single<Response<com.cynotor.tusla.GetPropertyReviewsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getBillingCalculation(request: com.cynotor.tusla.GetBillingCalculationQuery): Single<Response<com.cynotor.tusla.GetBillingCalculationQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doContactHost(request: com.cynotor.tusla.ContactHostMutation): Single<Response<com.cynotor.tusla.ContactHostMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun doReportUser(request: com.cynotor.tusla.CreateReportUserMutation): Single<Response<com.cynotor.tusla.CreateReportUserMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun getUserProfile(request: com.cynotor.tusla.ShowUserProfileQuery): Single<Response<com.cynotor.tusla.ShowUserProfileQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getReviewsList(request: com.cynotor.tusla.GetReviewsListQuery): Single<Response<com.cynotor.tusla.GetReviewsListQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun listOfUserReviews(
+        request: com.cynotor.tusla.GetUserReviewsQuery.Builder,
+        pageSize: Int
+    ): Listing<com.cynotor.tusla.GetUserReviewsQuery.Result> {
+        val sourceFactory = com.cynotor.tusla.data.remote.paging.user_review.UserReviewDataSourceFactory(apolloClient, request, ioExecutor)
+        val livePagedList = LivePagedListBuilder(sourceFactory, pagedListConfig(pageSize))
+            .setFetchExecutor(ioExecutor)
+            .build()
+        return Listing(
+            pagedList = livePagedList,
+            networkState = sourceFactory.sourceLiveData.switchMap(UserReviewNetworkState),
+            refreshState = sourceFactory.sourceLiveData.switchMap(UserReviewRefreshState),
+            refresh = UserReviewInvalidate(sourceFactory),
+            retry = UserReviewRetry(sourceFactory)
+        )
+    }
+
+    override fun getPendingUserReviews(request: com.cynotor.tusla.GetPendingUserReviewsQuery): Single<Response<com.cynotor.tusla.GetPendingUserReviewsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doWriteUserReview(request: com.cynotor.tusla.WriteUserReviewMutation): Single<Response<com.cynotor.tusla.WriteUserReviewMutation.Data>> =
+        mutate(apolloClient, request)
+
+    // P8 host home, listings, calendar, payouts (P8)
+
+    override fun getManageListings(request: com.cynotor.tusla.ManageListingsQuery): Single<Response<com.cynotor.tusla.ManageListingsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doRemoveListing(request: com.cynotor.tusla.RemoveListingMutation): Single<Response<com.cynotor.tusla.RemoveListingMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun getListBlockedDates(request: com.cynotor.tusla.ListBlockedDatesQuery): Single<Response<com.cynotor.tusla.ListBlockedDatesQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun getListingSpecialPrice(request: com.cynotor.tusla.GetListingSpecialPriceQuery): Single<Response<com.cynotor.tusla.GetListingSpecialPriceQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun doUpdateSpecialPrice(request: com.cynotor.tusla.UpdateSpecialPriceMutation): Single<Response<com.cynotor.tusla.UpdateSpecialPriceMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun getPayouts(request: com.cynotor.tusla.GetPayoutsQuery): Single<Response<com.cynotor.tusla.GetPayoutsQuery.Data>> =
+        query(apolloClient, request)
+
+    override fun setDefaultPayout(request: com.cynotor.tusla.SetDefaultPayoutMutation): Single<Response<com.cynotor.tusla.SetDefaultPayoutMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun removePayout(request: com.cynotor.tusla.RemovePayoutMutation): Single<Response<com.cynotor.tusla.RemovePayoutMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun addPayout(request: com.cynotor.tusla.AddPayoutMutation): Single<Response<com.cynotor.tusla.AddPayoutMutation.Data>> =
+        mutate(apolloClient, request)
+
+    override fun verifyPayout(request: com.cynotor.tusla.VerifyPayoutMutation): Single<Response<com.cynotor.tusla.VerifyPayoutMutation.Data>> =
+        mutate(apolloClient, request)
 }

@@ -21,6 +21,7 @@ import com.canhub.cropper.CropImageView
 import com.canhub.cropper.options
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.cynotor.tusla.Constants
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentBookingStep1Binding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -92,7 +93,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
 
         mBinding.tvListingCheckAvailability.onClick {
             // Continuing needs an avatar, which is set only after a successful upload.
-            if (viewModel.getAvatar().value == null) {
+            if (viewModel.avatar.value == null) {
                 viewModel.getNavigator()
                     .showSnackbar("", getString(R.string.add_your_profile_photo))
             } else {
@@ -148,7 +149,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
 
             viewholderBookingUploadPhoto {
                 id(987654L)
-                img(viewModel.getAvatar().value)
+                img(viewModel.avatar.value)
                 onClick { _ ->
                     askCameraPermission()
                 }
@@ -277,7 +278,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
             viewModel.isLoading().set(true)
             // The server gets the access token in an "auth" header and the image in a multipart
             // field named "file". The request is retried at most twice.
-            MultipartUploadRequest(this@Step4Fragment.requireContext(), "https://www.rentals.example/uploadPhoto")
+            MultipartUploadRequest(this@Step4Fragment.requireContext(), Constants.uploadPhoto)
                 .addFileToUpload(
                     uri,
                     "file"
@@ -315,7 +316,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
                                     val fileJson = json.get("file").asJsonObject
                                     Timber.tag("fileName").d(fileJson.get("filename").asString)
 
-                                    viewModel.getAvatar().value = fileJson.get("filename").asString
+                                    viewModel.avatar.value = fileJson.get("filename").asString
                                     viewModel.setPictureInPref(fileJson.get("filename").asString)
                                     // Rebuilds the list so the upload cell is bound again with the
                                     // new avatar value.

@@ -187,4 +187,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
     public void setNotification(boolean notification) {
         mPrefs.edit().putBoolean(PREF_KEY_NOTIFICATION, notification).apply();
     }
+
+    @Override
+    public SharedPreferences getPref() {
+        return mPrefs;
+    }
 }

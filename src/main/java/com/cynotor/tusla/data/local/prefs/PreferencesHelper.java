@@ -87,4 +87,9 @@ public interface PreferencesHelper {
     boolean getNotification();
 
     void setNotification(boolean notification);
+
+    /**
+     * The preference file itself, for screens that listen to changes (HomeActivity).
+     */
+    android.content.SharedPreferences getPref();
 }

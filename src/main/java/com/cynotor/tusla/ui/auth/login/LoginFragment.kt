@@ -47,8 +47,8 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //transition added
-        sharedElementEnterTransition = TransitionInflater.from(activity).inflateTransition(R.transition.translate)
-        sharedElementReturnTransition = TransitionInflater.from(activity).inflateTransition(R.transition.translate)
+        sharedElementEnterTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.translate)
+        sharedElementReturnTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.translate)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,6 +131,7 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
                     is Outcome.Error ->{
                         showError()
                     }
+                    null -> {}
                 }
             }
         })

@@ -56,8 +56,8 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
         // Reset on every creation, because the activity-scoped model would otherwise keep a
         // birthday picked on an earlier visit.
         viewModel.isbirthdaySelected = false
-        sharedElementEnterTransition = TransitionInflater.from(activity).inflateTransition(R.transition.translate)
-        sharedElementReturnTransition = TransitionInflater.from(activity).inflateTransition(R.transition.translate)
+        sharedElementEnterTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.translate)
+        sharedElementReturnTransition = TransitionInflater.from(requireActivity()).inflateTransition(R.transition.translate)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -177,7 +177,7 @@ class AmenitiesFragment : BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVie
                             viewModel.amenitiedId.value = viewModel.selectedAmenities
                         }
                         if(mBinding.rvStepOne.adapter!=null)
-                            requestModelBuild()
+                            this@withModels.requestModelBuild()
                     }
                 }
             }

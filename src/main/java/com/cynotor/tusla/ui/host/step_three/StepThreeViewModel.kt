@@ -482,8 +482,6 @@ try {
                         navigator.navigateToScreen(NextStep.FINISH)
                     else
                         updateStepDetails()
-
-                    navigator.navigateToScreen(NextStep.FINISH)
                 } else{
                     if(getListingDetailses?.status() == 500){
                         navigator.openSessionExpire("")
@@ -651,7 +649,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
             // repeated ids, and it does not keep order when sent as a list.
             if(listDetailsArray.carRules()!!.isNotEmpty()) {
                 for (x in listDetailsArray.carRules()!!){
-                    selectedRules.add(x.id())
+                    selectedRules.add(x.id()!!)
                 }
             }
 

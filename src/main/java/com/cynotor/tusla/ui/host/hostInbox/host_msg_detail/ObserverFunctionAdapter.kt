@@ -11,8 +11,7 @@ internal class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : O
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters built from one lambda count

@@ -62,7 +62,7 @@ class GuestReqFragment : BaseFragment<HostFragmentGuestReqBinding, StepThreeView
         mBinding.guestReqToolbar.rlToolbarRightside.gone()
 
         // Only an existing listing gets "save and exit"; a new listing hides it and chip3.
-        if(viewModel.isListAdded())
+        if(viewModel.isListAdded)
         {
             mBinding.tvRightsideText.text = getText(R.string.save_and_exit)
 
@@ -94,7 +94,7 @@ class GuestReqFragment : BaseFragment<HostFragmentGuestReqBinding, StepThreeView
     }
 
     fun subscribeToLiveData(){
-        viewModel.getListSettingArray().observe(viewLifecycleOwner,Observer{
+        viewModel.listSettingArray.observe(viewLifecycleOwner,Observer{
             if(it != null)
             {
                 mBinding.rvGuestReq.visible()

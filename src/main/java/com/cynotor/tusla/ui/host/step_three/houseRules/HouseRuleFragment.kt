@@ -46,7 +46,7 @@ class HouseRuleFragment : BaseFragment<HostFragmentHouseRuleBinding, StepThreeVi
 
         ExtensionsUtils.gone(mBinding.houseRuleToolbar.rlToolbarRightside)
 
-        if (viewModel.isListAdded()) {
+        if (viewModel.isListAdded) {
             mBinding.tvRightsideText.text = getText(R.string.save_and_exit)
             mBinding.tvRightsideText.setOnClickListener {
 
@@ -113,7 +113,7 @@ class HouseRuleFragment : BaseFragment<HostFragmentHouseRuleBinding, StepThreeVi
                             } else {
                                 viewModel.selectedRules.add(setting.id()!!)
                             }
-                            requestModelBuild()
+                            this@withModels.requestModelBuild()
                         }
                     }
                 }
