@@ -51,6 +51,10 @@ object Constants {
     @JvmStatic
     val uploadClaimPhotos: String get() = WEBSITE + "claim/photos"
 
+    /** Listing photo upload (host listing step 2); the form field listId names the listing. */
+    @JvmStatic
+    val uploadListPhoto: String get() = WEBSITE + "uploadListPhoto"
+
     /** Removal of an uploaded claim photo; the file name follows. */
     @JvmStatic
     val removeClaimPhotos: String get() = WEBSITE + "remove/claim/photos/"

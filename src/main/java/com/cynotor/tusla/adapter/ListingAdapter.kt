@@ -93,7 +93,7 @@ class ListingAdapter(
             holder.bookingType.setImageResource(0)
         }
         // The stored file name is appended to a fixed medium-size upload path.
-        val imageUrl = "https://www.carhire.example/images/upload/x_medium_" + items[position].image
+        val imageUrl = com.cynotor.tusla.Constants.imgListing + "x_medium_" + items[position].image
         GlideApp.with(holder.image.context)
             .load(imageUrl)
             .transform(CenterCrop(), GranularRoundedCorners(30f, 30f, 30f, 30f))

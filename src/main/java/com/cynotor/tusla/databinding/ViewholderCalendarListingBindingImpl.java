@@ -169,6 +169,19 @@ public class ViewholderCalendarListingBindingImpl extends ViewholderCalendarList
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -205,6 +205,19 @@ public class ViewholderHostStepOneBindingImpl extends ViewholderHostStepOneBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the bits in one locked step. A setter that runs during this pass sets its

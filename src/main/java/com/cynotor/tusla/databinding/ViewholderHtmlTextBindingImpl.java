@@ -132,6 +132,19 @@ public class ViewholderHtmlTextBindingImpl extends ViewholderHtmlTextBinding  {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter called during this pass then

@@ -111,6 +111,19 @@ public class ViewholderInboxInfoDividerBindingImpl extends ViewholderInboxInfoDi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags under the lock means a setter called mid-pass schedules

@@ -194,6 +194,19 @@ public class ViewholderInboxListMessagesBindingImpl extends ViewholderInboxListM
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the same lock the setters use. A concurrent set either

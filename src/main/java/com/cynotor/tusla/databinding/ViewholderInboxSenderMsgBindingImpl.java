@@ -211,6 +211,19 @@ public class ViewholderInboxSenderMsgBindingImpl extends ViewholderInboxSenderMs
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter running during this pass sets
         // a fresh bit and triggers another pass, so its change is not lost.

@@ -214,6 +214,19 @@ public class ViewholderItinenaryListinfoBindingImpl extends ViewholderItinenaryL
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // The flags are swapped to 0 under the lock, so a setter called mid-pass sets a new bit
         // and schedules another pass instead of being lost.

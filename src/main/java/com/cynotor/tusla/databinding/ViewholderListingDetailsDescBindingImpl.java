@@ -176,6 +176,19 @@ public class ViewholderListingDetailsDescBindingImpl extends ViewholderListingDe
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared together under the lock. A setter that runs during this
         // pass sets a fresh bit for the next pass, so the change is not lost.

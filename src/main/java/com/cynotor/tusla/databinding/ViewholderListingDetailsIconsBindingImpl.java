@@ -197,6 +197,19 @@ public class ViewholderListingDetailsIconsBindingImpl extends ViewholderListingD
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock, so a setter running during the

@@ -149,6 +149,19 @@ public class ViewholderListingDetailsSublistBindingImpl extends ViewholderListin
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during binding sets
         // fresh bits and schedules another pass.

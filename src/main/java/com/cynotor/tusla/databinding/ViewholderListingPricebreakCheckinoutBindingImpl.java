@@ -200,6 +200,19 @@ public class ViewholderListingPricebreakCheckinoutBindingImpl extends Viewholder
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs while views are

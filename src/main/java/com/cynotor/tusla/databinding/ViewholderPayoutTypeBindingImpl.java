@@ -263,6 +263,19 @@ public class ViewholderPayoutTypeBindingImpl extends ViewholderPayoutTypeBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter that runs during this pass

@@ -91,6 +91,19 @@ public class ViewholderPlaceholderAddphotosBindingImpl extends ViewholderPlaceho
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a concurrent setOnClick queues the next pass.

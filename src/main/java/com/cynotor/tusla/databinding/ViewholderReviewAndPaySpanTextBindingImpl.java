@@ -159,6 +159,19 @@ public class ViewholderReviewAndPaySpanTextBindingImpl extends ViewholderReviewA
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed under the lock. A setter that runs during this pass sets

@@ -240,6 +240,19 @@ public class ViewholderSavedListingBindingImpl extends ViewholderSavedListingBin
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter that runs during this pass then

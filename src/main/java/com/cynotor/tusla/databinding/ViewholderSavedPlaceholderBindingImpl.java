@@ -106,6 +106,19 @@ public class ViewholderSavedPlaceholderBindingImpl extends ViewholderSavedPlaceh
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so bits set during this pass survive to the next one.

@@ -92,6 +92,19 @@ public class ViewholderSearchListingCarousalBindingImpl extends ViewholderSearch
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a setter racing this pass still triggers the next one.

@@ -313,11 +313,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (reint == null) {
             Timber.e("reintent null")
         }
-        // Every notification uses request code 0. PendingIntents for the same activity class match
-        // even when their extras differ. Without FLAG_UPDATE_CURRENT, an existing match is
-        // returned as it was, keeping its earlier extras.
+        // The notification id is the request code, so each notification keeps its own extras
+        // (PendingIntents for the same activity class otherwise match whatever their extras).
         notification.contentIntent =
-            PendingIntent.getActivity(this, 0, validateResponse(remoteMessage), PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, id, validateResponse(remoteMessage), PendingIntent.FLAG_IMMUTABLE)
 
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

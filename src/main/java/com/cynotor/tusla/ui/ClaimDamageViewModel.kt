@@ -76,7 +76,7 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
                 .add("filename",filename)
                .build()
         val request : Request = Request.Builder()
-                .url("https://www.claims-host.example/remove/claim/photos/")
+                .url(com.cynotor.tusla.Constants.removeClaimPhotos)
                 .header("auth",getAccessToken())
                 .post(requestBody)
                 .build()

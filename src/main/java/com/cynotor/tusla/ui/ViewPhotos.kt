@@ -115,7 +115,7 @@ class ViewPhotos : BaseFragment<ViewPhotosBinding, ClaimDamageViewModel>() {
         return photolist.mapIndexed { index, model ->
             ViewholderClaimPhotoViewBindingModel_()
                 .id("$index - $model")
-                .url("https://www.carhire.example/images/claims/${photolist[index].name}")
+                .url("${com.cynotor.tusla.Constants.imgClaims}${photolist[index].name}")
                 .count("${index.plus(1)}/${photolist.size}")
                 .onclick { view ->
                 }

@@ -954,7 +954,7 @@ public final class Backend {
             for (var it : list) if (!eq(it.get("sentBy"), me.get("userId"))) it.put("isRead", true);
             Comparator<Map<String, Object>> order = Comparator.comparingDouble((Map<String, Object> it) -> d(it.get("createdAt"))).thenComparingInt(it -> i(it.get("id")));
             list.sort(truth(c.g("sortOrder")) ? order : order.reversed());
-            var forType = items(t).stream().filter(it -> it.get("reservationId") != null).reduce((x, y) -> y).orElse(items(t).isEmpty() ? null : items(t).get(items(t).size() - 1));
+            var forType = items(t).stream().filter(it -> !"message".equals(it.get("type"))).reduce((x, y) -> y).orElse(null);
             return ok("results", m("threadItems", page(list, c.g("currentPage"), 10), "guestProfile", profile(user(t.get("guest"))),
                     "hostProfile", profile(user(t.get("host"))), "threadItemForType", forType));
         });

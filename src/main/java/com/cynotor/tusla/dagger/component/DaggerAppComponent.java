@@ -258,7 +258,9 @@ import com.cynotor.tusla.ui.host.hostListing.HostListingListFragment_MembersInje
 import com.cynotor.tusla.ui.host.hostListing.HostListingViewModel;
 import com.cynotor.tusla.ui.host.hostListing.HostListingViewModel_Factory;
 import com.cynotor.tusla.ui.host.hostReservation.HostTripsFragment;
+import com.cynotor.tusla.ui.host.hostReservation.HostTripsFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.hostReservation.HostTripsListFragment;
+import com.cynotor.tusla.ui.host.hostReservation.HostTripsListFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.hostReservation.HostTripsViewModel;
 import com.cynotor.tusla.ui.host.hostReservation.HostTripsViewModel_Factory;
 import com.cynotor.tusla.ui.host.hostReservation.hostContactUs.HostContactSupport;
@@ -270,6 +272,7 @@ import com.cynotor.tusla.ui.host.step_one.AddressFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_one.AmenitiesFragment;
 import com.cynotor.tusla.ui.host.step_one.AmenitiesFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_one.KindOfPlaceFragment;
+import com.cynotor.tusla.ui.host.step_one.KindOfPlaceFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_one.MaplocationFragment;
 import com.cynotor.tusla.ui.host.step_one.MaplocationFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_one.SelectCountry;
@@ -310,7 +313,9 @@ import com.cynotor.tusla.ui.host.step_three.discount.DiscountPriceFragment_Membe
 import com.cynotor.tusla.ui.host.step_three.guestReq.GuestReqFragment;
 import com.cynotor.tusla.ui.host.step_three.guestReq.GuestReqFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_three.houseRules.HouseRuleFragment;
+import com.cynotor.tusla.ui.host.step_three.houseRules.HouseRuleFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_three.instantBook.InstantBookFragment;
+import com.cynotor.tusla.ui.host.step_three.instantBook.InstantBookFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_three.listingPrice.ListingPriceFragment;
 import com.cynotor.tusla.ui.host.step_three.listingPrice.ListingPriceFragment_MembersInjector;
 import com.cynotor.tusla.ui.host.step_three.localLaws.LocalLawsFragment;
@@ -320,7 +325,9 @@ import com.cynotor.tusla.ui.host.step_two.StepTwoViewModel_Factory;
 import com.cynotor.tusla.ui.inbox.InboxBoxViewModel;
 import com.cynotor.tusla.ui.inbox.InboxBoxViewModel_Factory;
 import com.cynotor.tusla.ui.inbox.InboxFragment;
+import com.cynotor.tusla.ui.inbox.InboxFragment_MembersInjector;
 import com.cynotor.tusla.ui.inbox.msg_detail.InboxMsgActivity;
+import com.cynotor.tusla.ui.inbox.msg_detail.InboxMsgActivity_MembersInjector;
 import com.cynotor.tusla.ui.inbox.msg_detail.InboxMsgViewModel;
 import com.cynotor.tusla.ui.inbox.msg_detail.InboxMsgViewModel_Factory;
 import com.cynotor.tusla.ui.inbox.msg_detail.NewInboxMsgActivity;
@@ -1596,6 +1603,50 @@ public final class DaggerAppComponent {
     }
   }
 
+
+  private static final class KindOfPlaceFragmentSubcomponentImpl implements StepOneFragmentProvider_ProvideStepTwoFragment.KindOfPlaceFragmentSubcomponent {
+    private final KindOfPlaceFragmentSubcomponentImpl kindOfPlaceFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepOneActivitySubcomponentImpl stepOneActivitySubcomponentImpl;
+
+    private KindOfPlaceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StepOneActivitySubcomponentImpl stepOneActivitySubcomponentImpl, KindOfPlaceFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepOneActivitySubcomponentImpl = stepOneActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(KindOfPlaceFragment arg0) {
+      injectKindOfPlaceFragment(arg0);
+    }
+
+    private KindOfPlaceFragment injectKindOfPlaceFragment(KindOfPlaceFragment instance) {
+      KindOfPlaceFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class KindOfPlaceFragmentSubcomponentFactory implements StepOneFragmentProvider_ProvideStepTwoFragment.KindOfPlaceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepOneActivitySubcomponentImpl stepOneActivitySubcomponentImpl;
+
+    private KindOfPlaceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StepOneActivitySubcomponentImpl stepOneActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepOneActivitySubcomponentImpl = stepOneActivitySubcomponentImpl;
+    }
+
+    @Override
+    public StepOneFragmentProvider_ProvideStepTwoFragment.KindOfPlaceFragmentSubcomponent create(KindOfPlaceFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new KindOfPlaceFragmentSubcomponentImpl(appComponentImpl, stepOneActivitySubcomponentImpl, arg0);
+    }
+  }
+
     /**
      * Per-activity graph for the host step one flow. It owns the factories for its child fragment
      * screens.
@@ -1641,7 +1692,7 @@ public final class DaggerAppComponent {
       // entries. Adding or removing a binding should update it to keep the count matching.
       // KindOfPlaceFragment is keyed to the factory typed as ProvideStepTwoFragment, so the key
       // class, not the provider name, decides which fragment it serves.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(EntryActivity.class, appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(StepOneOptionsFragment.class, stepOneOptionsFragmentSubcomponentFactoryProvider).put(KindOfPlaceFragment.class, kindOfPlaceFragmentSubcomponentFactoryProvider).put(AddressFragment.class, addressFragmentSubcomponentFactoryProvider).put(MaplocationFragment.class, maplocationFragmentSubcomponentFactoryProvider).put(AmenitiesFragment.class, amenitiesFragmentSubcomponentFactoryProvider).put(WelcomeFragment.class, welcomeFragmentSubcomponentFactoryProvider).put(SelectCountry.class, selectCountrySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(EntryActivity.class, (Provider) appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, (Provider) appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, (Provider) appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, (Provider) appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, (Provider) appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, (Provider) appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, (Provider) appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, (Provider) appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, (Provider) appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, (Provider) appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, (Provider) appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, (Provider) appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, (Provider) appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, (Provider) appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, (Provider) appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, (Provider) appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, (Provider) appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, (Provider) appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, (Provider) appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, (Provider) appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, (Provider) appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, (Provider) appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, (Provider) appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, (Provider) appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, (Provider) appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, (Provider) appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, (Provider) appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(StepOneOptionsFragment.class, (Provider) stepOneOptionsFragmentSubcomponentFactoryProvider).put(KindOfPlaceFragment.class, (Provider) kindOfPlaceFragmentSubcomponentFactoryProvider).put(AddressFragment.class, (Provider) addressFragmentSubcomponentFactoryProvider).put(MaplocationFragment.class, (Provider) maplocationFragmentSubcomponentFactoryProvider).put(AmenitiesFragment.class, (Provider) amenitiesFragmentSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(SelectCountry.class, (Provider) selectCountrySubcomponentFactoryProvider).build();
     }
 
         /**
@@ -3703,6 +3754,43 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class InboxMsgActivitySubcomponentFactory implements ActivityBuilder_BindInboxMsgActivity.InboxMsgActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InboxMsgActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindInboxMsgActivity.InboxMsgActivitySubcomponent create(
+        InboxMsgActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InboxMsgActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class InboxMsgActivitySubcomponentImpl implements ActivityBuilder_BindInboxMsgActivity.InboxMsgActivitySubcomponent {
+    private final InboxMsgActivitySubcomponentImpl inboxMsgActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private InboxMsgActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        InboxMsgActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InboxMsgActivity arg0) {
+      injectInboxMsgActivity(arg0);
+    }
+
+    private InboxMsgActivity injectInboxMsgActivity(InboxMsgActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      InboxMsgActivity_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
   /**
    * Child of the AuthActivity subcomponent. The view model factory still comes from the app
    * component, so login and name-creation fragments draw on the same provider.
@@ -4305,7 +4393,7 @@ public final class DaggerAppComponent {
       // activities plus MyFirebaseMessagingService) and 11 listing-detail fragments. Keep that
       // number in step when an entry is added or removed. Each class key appears once, since the
       // map holds one provider per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48).put(EntryActivity.class, appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment.class, amenitiesFragmentSubcomponentFactoryProvider).put(DescriptionFragment.class, descriptionFragmentSubcomponentFactoryProvider).put(MapFragment.class, mapFragmentSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.review.ReviewFragment.class, reviewFragmentSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.cancellation.CancellationFragment.class, cancellationFragmentSubcomponentFactoryProvider).put(PhotoStoryFragment.class, photoStoryFragmentSubcomponentFactoryProvider).put(PriceBreakDownFragment.class, priceBreakDownFragmentSubcomponentFactoryProvider).put(ReportUserFragment.class, reportUserFragmentSubcomponentFactoryProvider).put(ContactHostFragment.class, contactHostFragmentSubcomponentFactoryProvider).put(SavedBotomSheet.class, savedBotomSheetSubcomponentFactoryProvider).put(ShareFragment.class, shareFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48).put(EntryActivity.class, (Provider) appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, (Provider) appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, (Provider) appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, (Provider) appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, (Provider) appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, (Provider) appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, (Provider) appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, (Provider) appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, (Provider) appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, (Provider) appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, (Provider) appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, (Provider) appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, (Provider) appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, (Provider) appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, (Provider) appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, (Provider) appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, (Provider) appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, (Provider) appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, (Provider) appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, (Provider) appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, (Provider) appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, (Provider) appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, (Provider) appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, (Provider) appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, (Provider) appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, (Provider) appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, (Provider) appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment.class, (Provider) amenitiesFragmentSubcomponentFactoryProvider).put(DescriptionFragment.class, (Provider) descriptionFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.review.ReviewFragment.class, (Provider) reviewFragmentSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.listing.cancellation.CancellationFragment.class, (Provider) cancellationFragmentSubcomponentFactoryProvider).put(PhotoStoryFragment.class, (Provider) photoStoryFragmentSubcomponentFactoryProvider).put(PriceBreakDownFragment.class, (Provider) priceBreakDownFragmentSubcomponentFactoryProvider).put(ReportUserFragment.class, (Provider) reportUserFragmentSubcomponentFactoryProvider).put(ContactHostFragment.class, (Provider) contactHostFragmentSubcomponentFactoryProvider).put(SavedBotomSheet.class, (Provider) savedBotomSheetSubcomponentFactoryProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -4608,12 +4696,90 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class LDFP_PAFF_AmenitiesFragmentSubcomponentImpl implements ListingDetailsFragmentProvider_ProvideAmenitiesFragmentFactory.AmenitiesFragmentSubcomponent {
+    private final LDFP_PAFF_AmenitiesFragmentSubcomponentImpl lDFP_PAFF_AmenitiesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl;
+
+    private LDFP_PAFF_AmenitiesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl, com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.listingDetailsSubcomponentImpl = listingDetailsSubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment arg0) {
+      injectAmenitiesFragment(arg0);
+    }
+
+    private com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment injectAmenitiesFragment(com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment instance) {
+      com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LDFP_PAFF_AmenitiesFragmentSubcomponentFactory implements ListingDetailsFragmentProvider_ProvideAmenitiesFragmentFactory.AmenitiesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl;
+
+    private LDFP_PAFF_AmenitiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.listingDetailsSubcomponentImpl = listingDetailsSubcomponentImpl;
+    }
+
+    @Override
+    public ListingDetailsFragmentProvider_ProvideAmenitiesFragmentFactory.AmenitiesFragmentSubcomponent create(com.cynotor.tusla.ui.listing.amenities.AmenitiesFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LDFP_PAFF_AmenitiesFragmentSubcomponentImpl(appComponentImpl, listingDetailsSubcomponentImpl, arg0);
+    }
+  }
+
   private static final class LDFP_PCFF_CancellationFragmentSubcomponentImpl implements ListingDetailsFragmentProvider_ProvideCancellationFragmentFactory.CancellationFragmentSubcomponent {
     private final LDFP_PCFF_CancellationFragmentSubcomponentImpl lDFP_PCFF_CancellationFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;
 
     private final ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl;
+
+    private LDFP_PCFF_CancellationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl, com.cynotor.tusla.ui.listing.cancellation.CancellationFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.listingDetailsSubcomponentImpl = listingDetailsSubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(com.cynotor.tusla.ui.listing.cancellation.CancellationFragment arg0) {
+      injectCancellationFragment(arg0);
+    }
+
+    private com.cynotor.tusla.ui.listing.cancellation.CancellationFragment injectCancellationFragment(com.cynotor.tusla.ui.listing.cancellation.CancellationFragment instance) {
+      com.cynotor.tusla.ui.listing.cancellation.CancellationFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LDFP_PCFF_CancellationFragmentSubcomponentFactory implements ListingDetailsFragmentProvider_ProvideCancellationFragmentFactory.CancellationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl;
+
+    private LDFP_PCFF_CancellationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ListingDetailsSubcomponentImpl listingDetailsSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.listingDetailsSubcomponentImpl = listingDetailsSubcomponentImpl;
+    }
+
+    @Override
+    public ListingDetailsFragmentProvider_ProvideCancellationFragmentFactory.CancellationFragmentSubcomponent create(com.cynotor.tusla.ui.listing.cancellation.CancellationFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LDFP_PCFF_CancellationFragmentSubcomponentImpl(appComponentImpl, listingDetailsSubcomponentImpl, arg0);
+    }
   }
 
   /**
@@ -4928,6 +5094,136 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class HostTripsFragmentSubcomponentImpl implements HostHomeFragmentProvider_ProvideHostTripsFragment.HostTripsFragmentSubcomponent {
+    private final HostTripsFragmentSubcomponentImpl hostTripsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl;
+
+    private HostTripsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl, HostTripsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostHomeActivitySubcomponentImpl = hostHomeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(HostTripsFragment arg0) {
+      injectHostTripsFragment(arg0);
+    }
+
+    private HostTripsFragment injectHostTripsFragment(HostTripsFragment instance) {
+      HostTripsFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      HostTripsFragment_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, hostHomeActivitySubcomponentImpl.dispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private static final class HostTripsFragmentSubcomponentFactory implements HostHomeFragmentProvider_ProvideHostTripsFragment.HostTripsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl;
+
+    private HostTripsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostHomeActivitySubcomponentImpl = hostHomeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HostHomeFragmentProvider_ProvideHostTripsFragment.HostTripsFragmentSubcomponent create(HostTripsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HostTripsFragmentSubcomponentImpl(appComponentImpl, hostHomeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class HostTripsListFragmentSubcomponentImpl implements HostHomeFragmentProvider_ProvideHostTripsListFragment.HostTripsListFragmentSubcomponent {
+    private final HostTripsListFragmentSubcomponentImpl hostTripsListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl;
+
+    private HostTripsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl, HostTripsListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostHomeActivitySubcomponentImpl = hostHomeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(HostTripsListFragment arg0) {
+      injectHostTripsListFragment(arg0);
+    }
+
+    private HostTripsListFragment injectHostTripsListFragment(HostTripsListFragment instance) {
+      HostTripsListFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HostTripsListFragmentSubcomponentFactory implements HostHomeFragmentProvider_ProvideHostTripsListFragment.HostTripsListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl;
+
+    private HostTripsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HostHomeActivitySubcomponentImpl hostHomeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostHomeActivitySubcomponentImpl = hostHomeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HostHomeFragmentProvider_ProvideHostTripsListFragment.HostTripsListFragmentSubcomponent create(HostTripsListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HostTripsListFragmentSubcomponentImpl(appComponentImpl, hostHomeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class InboxFragmentSubcomponentImpl implements HomeFragmentProvider_ProvideInboxFragmentFactory.InboxFragmentSubcomponent {
+    private final InboxFragmentSubcomponentImpl inboxFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private InboxFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, InboxFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(InboxFragment arg0) {
+      injectInboxFragment(arg0);
+    }
+
+    private InboxFragment injectInboxFragment(InboxFragment instance) {
+      InboxFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InboxFragmentSubcomponentFactory implements HomeFragmentProvider_ProvideInboxFragmentFactory.InboxFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    private InboxFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeFragmentProvider_ProvideInboxFragmentFactory.InboxFragmentSubcomponent create(InboxFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InboxFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, arg0);
+    }
+  }
+
     /**
      * Subcomponent for a single HostHomeActivity. It adds the injectors for the fragments and
      * dialogs the host home screen shows to the app-wide activity and service injectors. A
@@ -5009,109 +5305,109 @@ public final class DaggerAppComponent {
             // or removed. The map is rebuilt on every call, so each caller gets its own instance.
             // Its values are read from the provider fields at call time.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
-                    .put(EntryActivity.class, appComponentImpl.entryActivitySubcomponentFactoryProvider)
-                    .put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider)
-                    .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-                    .put(HomeActivity.class, appComponentImpl.homeActivitySubcomponentFactoryProvider)
+                    .put(EntryActivity.class, (Provider) appComponentImpl.entryActivitySubcomponentFactoryProvider)
+                    .put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+                    .put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider)
                     .put(
                             EditProfileActivity.class,
-                            appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
                     .put(
                             ListingDetails.class,
-                            appComponentImpl.listingDetailsSubcomponentFactoryProvider)
-                    .put(BookingActivity.class, appComponentImpl.bookingActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.listingDetailsSubcomponentFactoryProvider)
+                    .put(BookingActivity.class, (Provider) appComponentImpl.bookingActivitySubcomponentFactoryProvider)
                     .put(
                             ReservationActivity.class,
-                            appComponentImpl.reservationActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.reservationActivitySubcomponentFactoryProvider)
                     .put(
                             CancellationActivity.class,
-                            appComponentImpl.cancellationActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.cancellationActivitySubcomponentFactoryProvider)
                     .put(
                             InboxMsgActivity.class,
-                            appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider)
                     .put(
                             UserProfileActivity.class,
-                            appComponentImpl.userProfileActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.userProfileActivitySubcomponentFactoryProvider)
                     .put(
                             AuthTokenExpireActivity.class,
-                            appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider)
-                    .put(ReviewActivity.class, appComponentImpl.reviewActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider)
+                    .put(ReviewActivity.class, (Provider) appComponentImpl.reviewActivitySubcomponentFactoryProvider)
                     .put(
                             CreateListActivity.class,
-                            appComponentImpl.createListActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.createListActivitySubcomponentFactoryProvider)
                     .put(
                             ConfirmPhnoActivity.class,
-                            appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider)
                     .put(
                             TrustAndVerifyActivity.class,
-                            appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider)
                     .put(
-                            StepOneActivity.class, appComponentImpl.stepOneActivitySubcomponentFactoryProvider)
+                            StepOneActivity.class, (Provider) appComponentImpl.stepOneActivitySubcomponentFactoryProvider)
                     .put(
                             HostFinalActivity.class,
-                            appComponentImpl.hostFinalActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.hostFinalActivitySubcomponentFactoryProvider)
                     .put(
-                            HostHomeActivity.class, appComponentImpl.hostHomeActivitySubcomponentFactoryProvider)
+                            HostHomeActivity.class, (Provider) appComponentImpl.hostHomeActivitySubcomponentFactoryProvider)
                     .put(
                             HostInboxMsgActivity.class,
-                            appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider)
                     .put(
                             NewInboxMsgActivity.class,
-                            appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider)
                     .put(
                             HostNewInboxMsgActivity.class,
-                            appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider)
                     .put(
                             StepThreeActivity.class,
-                            appComponentImpl.stepThreeActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.stepThreeActivitySubcomponentFactoryProvider)
                     .put(
                             EditPayoutActivity.class,
-                            appComponentImpl.editPayoutActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.editPayoutActivitySubcomponentFactoryProvider)
                     .put(
                             AddPayoutActivity.class,
-                            appComponentImpl.addPayoutActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.addPayoutActivitySubcomponentFactoryProvider)
                     .put(
                             UploadPhotoActivity.class,
-                            appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider)
-                    .put(SettingActivity.class, appComponentImpl.settingActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) appComponentImpl.settingActivitySubcomponentFactoryProvider)
                     .put(
                             FeedbackActivity.class,
-                            appComponentImpl.feedbackActivitySubcomponentFactoryProvider)
-                    .put(AboutActivity.class, appComponentImpl.aboutActivitySubcomponentFactoryProvider)
-                    .put(WhyHostActivity.class, appComponentImpl.whyHostActivitySubcomponentFactoryProvider)
-                    .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.feedbackActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) appComponentImpl.aboutActivitySubcomponentFactoryProvider)
+                    .put(WhyHostActivity.class, (Provider) appComponentImpl.whyHostActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
                     .put(
                             ManageAccountActivity.class,
-                            appComponentImpl.manageAccountActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.manageAccountActivitySubcomponentFactoryProvider)
                     .put(
                             PaymentTypeActivity.class,
-                            appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider)
-                    .put(ClaimDamage.class, appComponentImpl.claimDamageSubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider)
+                    .put(ClaimDamage.class, (Provider) appComponentImpl.claimDamageSubcomponentFactoryProvider)
                     .put(
                             StaticPageActivity.class,
-                            appComponentImpl.staticPageActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.staticPageActivitySubcomponentFactoryProvider)
                     .put(
                             ChangePasswordActivity.class,
-                            appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
                     .put(
                             MyFirebaseMessagingService.class,
-                            appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider)
-                    .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
-                    .put(HostInboxFragment.class, hostInboxFragmentSubcomponentFactoryProvider)
-                    .put(CalendarListingFragment.class, calendarListingFragmentSubcomponentFactoryProvider)
-                    .put(HostListingFragment.class, hostListingFragmentSubcomponentFactoryProvider)
-                    .put(HostListingListFragment.class, hostListingListFragmentSubcomponentFactoryProvider)
-                    .put(DeleteListDialog.class, deleteListDialogSubcomponentFactoryProvider)
-                    .put(HostTripsFragment.class, hostTripsFragmentSubcomponentFactoryProvider)
-                    .put(HostTripsListFragment.class, hostTripsListFragmentSubcomponentFactoryProvider)
+                            (Provider) appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider)
+                    .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+                    .put(HostInboxFragment.class, (Provider) hostInboxFragmentSubcomponentFactoryProvider)
+                    .put(CalendarListingFragment.class, (Provider) calendarListingFragmentSubcomponentFactoryProvider)
+                    .put(HostListingFragment.class, (Provider) hostListingFragmentSubcomponentFactoryProvider)
+                    .put(HostListingListFragment.class, (Provider) hostListingListFragmentSubcomponentFactoryProvider)
+                    .put(DeleteListDialog.class, (Provider) deleteListDialogSubcomponentFactoryProvider)
+                    .put(HostTripsFragment.class, (Provider) hostTripsFragmentSubcomponentFactoryProvider)
+                    .put(HostTripsListFragment.class, (Provider) hostTripsListFragmentSubcomponentFactoryProvider)
                     .put(
                             CalendarAvailabilityFragment.class,
-                            calendarAvailabilityFragmentSubcomponentFactoryProvider)
+                            (Provider) calendarAvailabilityFragmentSubcomponentFactoryProvider)
                     .put(
-                            CalendarListingFragment1.class, calendarListingFragment1SubcomponentFactoryProvider)
-                    .put(CalendarListingDialog.class, calendarListingDialogSubcomponentFactoryProvider)
-                    .put(HostContactSupport.class, hostContactSupportSubcomponentFactoryProvider)
-                    .put(LogoutDialog.class, logoutDialogSubcomponentFactoryProvider)
+                            CalendarListingFragment1.class, (Provider) calendarListingFragment1SubcomponentFactoryProvider)
+                    .put(CalendarListingDialog.class, (Provider) calendarListingDialogSubcomponentFactoryProvider)
+                    .put(HostContactSupport.class, (Provider) hostContactSupportSubcomponentFactoryProvider)
+                    .put(LogoutDialog.class, (Provider) logoutDialogSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -5344,58 +5640,58 @@ public final class DaggerAppComponent {
       // fragment listed here can only be injected while its host is a HomeActivity, because its
       // provider lives in this subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
-      .put(EntryActivity.class, appComponentImpl.entryActivitySubcomponentFactoryProvider)
-      .put(AuthActivity.class, appComponentImpl.authActivitySubcomponentFactoryProvider)
-      .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-      .put(HomeActivity.class, appComponentImpl.homeActivitySubcomponentFactoryProvider)
-      .put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
-      .put(ListingDetails.class, appComponentImpl.listingDetailsSubcomponentFactoryProvider)
-      .put(BookingActivity.class, appComponentImpl.bookingActivitySubcomponentFactoryProvider)
-      .put(ReservationActivity.class, appComponentImpl.reservationActivitySubcomponentFactoryProvider)
-      .put(CancellationActivity.class, appComponentImpl.cancellationActivitySubcomponentFactoryProvider)
-      .put(InboxMsgActivity.class, appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider)
-      .put(UserProfileActivity.class, appComponentImpl.userProfileActivitySubcomponentFactoryProvider)
-      .put(AuthTokenExpireActivity.class, appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider)
-      .put(ReviewActivity.class, appComponentImpl.reviewActivitySubcomponentFactoryProvider)
-      .put(CreateListActivity.class, appComponentImpl.createListActivitySubcomponentFactoryProvider)
-      .put(ConfirmPhnoActivity.class, appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider)
-      .put(TrustAndVerifyActivity.class, appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider)
-      .put(StepOneActivity.class, appComponentImpl.stepOneActivitySubcomponentFactoryProvider)
-      .put(HostFinalActivity.class, appComponentImpl.hostFinalActivitySubcomponentFactoryProvider)
-      .put(HostHomeActivity.class, appComponentImpl.hostHomeActivitySubcomponentFactoryProvider)
-      .put(HostInboxMsgActivity.class, appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider)
-      .put(NewInboxMsgActivity.class, appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider)
-      .put(HostNewInboxMsgActivity.class, appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider)
-      .put(StepThreeActivity.class, appComponentImpl.stepThreeActivitySubcomponentFactoryProvider)
-      .put(EditPayoutActivity.class, appComponentImpl.editPayoutActivitySubcomponentFactoryProvider)
-      .put(AddPayoutActivity.class, appComponentImpl.addPayoutActivitySubcomponentFactoryProvider)
-      .put(UploadPhotoActivity.class, appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider)
-      .put(SettingActivity.class, appComponentImpl.settingActivitySubcomponentFactoryProvider)
-      .put(FeedbackActivity.class, appComponentImpl.feedbackActivitySubcomponentFactoryProvider)
-      .put(AboutActivity.class, appComponentImpl.aboutActivitySubcomponentFactoryProvider)
-      .put(WhyHostActivity.class, appComponentImpl.whyHostActivitySubcomponentFactoryProvider)
-      .put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider)
-      .put(ManageAccountActivity.class, appComponentImpl.manageAccountActivitySubcomponentFactoryProvider)
-      .put(PaymentTypeActivity.class, appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider)
-      .put(ClaimDamage.class, appComponentImpl.claimDamageSubcomponentFactoryProvider)
-      .put(StaticPageActivity.class, appComponentImpl.staticPageActivitySubcomponentFactoryProvider)
-      .put(ChangePasswordActivity.class, appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
-      .put(MyFirebaseMessagingService.class, appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider)
-      .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
-      .put(ExploreFragment.class, exploreFragmentSubcomponentFactoryProvider)
-      .put(SearchLocationFragment.class, searchLocationFragmentSubcomponentFactoryProvider)
-      .put(FilterFragment.class, filterFragmentSubcomponentFactoryProvider)
-      .put(ListingMapFragment.class, listingMapFragmentSubcomponentFactoryProvider)
-      .put(TripsFragment.class, tripsFragmentSubcomponentFactoryProvider)
-      .put(TripsListFragment.class, tripsListFragmentSubcomponentFactoryProvider)
-      .put(InboxFragment.class, inboxFragmentSubcomponentFactoryProvider)
-      .put(SavedFragment.class, savedFragmentSubcomponentFactoryProvider)
-      .put(SavedDetailFragment.class, savedDetailFragmentSubcomponentFactoryProvider)
-      .put(SavedBotomSheet.class, savedBotomSheetSubcomponentFactoryProvider)
-      .put(ContactSupport.class, contactSupportSubcomponentFactoryProvider)
-      .put(FilterOptionsfragment.class, filterOptionsfragmentSubcomponentFactoryProvider)
-      .put(com.cynotor.tusla.ui.saved.DeleteListDialog.class, deleteListDialogSubcomponentFactoryProvider)
-      .put(LogoutDialog.class, logoutDialogSubcomponentFactoryProvider)
+      .put(EntryActivity.class, (Provider) appComponentImpl.entryActivitySubcomponentFactoryProvider)
+      .put(AuthActivity.class, (Provider) appComponentImpl.authActivitySubcomponentFactoryProvider)
+      .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+      .put(HomeActivity.class, (Provider) appComponentImpl.homeActivitySubcomponentFactoryProvider)
+      .put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider)
+      .put(ListingDetails.class, (Provider) appComponentImpl.listingDetailsSubcomponentFactoryProvider)
+      .put(BookingActivity.class, (Provider) appComponentImpl.bookingActivitySubcomponentFactoryProvider)
+      .put(ReservationActivity.class, (Provider) appComponentImpl.reservationActivitySubcomponentFactoryProvider)
+      .put(CancellationActivity.class, (Provider) appComponentImpl.cancellationActivitySubcomponentFactoryProvider)
+      .put(InboxMsgActivity.class, (Provider) appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider)
+      .put(UserProfileActivity.class, (Provider) appComponentImpl.userProfileActivitySubcomponentFactoryProvider)
+      .put(AuthTokenExpireActivity.class, (Provider) appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider)
+      .put(ReviewActivity.class, (Provider) appComponentImpl.reviewActivitySubcomponentFactoryProvider)
+      .put(CreateListActivity.class, (Provider) appComponentImpl.createListActivitySubcomponentFactoryProvider)
+      .put(ConfirmPhnoActivity.class, (Provider) appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider)
+      .put(TrustAndVerifyActivity.class, (Provider) appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider)
+      .put(StepOneActivity.class, (Provider) appComponentImpl.stepOneActivitySubcomponentFactoryProvider)
+      .put(HostFinalActivity.class, (Provider) appComponentImpl.hostFinalActivitySubcomponentFactoryProvider)
+      .put(HostHomeActivity.class, (Provider) appComponentImpl.hostHomeActivitySubcomponentFactoryProvider)
+      .put(HostInboxMsgActivity.class, (Provider) appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider)
+      .put(NewInboxMsgActivity.class, (Provider) appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider)
+      .put(HostNewInboxMsgActivity.class, (Provider) appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider)
+      .put(StepThreeActivity.class, (Provider) appComponentImpl.stepThreeActivitySubcomponentFactoryProvider)
+      .put(EditPayoutActivity.class, (Provider) appComponentImpl.editPayoutActivitySubcomponentFactoryProvider)
+      .put(AddPayoutActivity.class, (Provider) appComponentImpl.addPayoutActivitySubcomponentFactoryProvider)
+      .put(UploadPhotoActivity.class, (Provider) appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider)
+      .put(SettingActivity.class, (Provider) appComponentImpl.settingActivitySubcomponentFactoryProvider)
+      .put(FeedbackActivity.class, (Provider) appComponentImpl.feedbackActivitySubcomponentFactoryProvider)
+      .put(AboutActivity.class, (Provider) appComponentImpl.aboutActivitySubcomponentFactoryProvider)
+      .put(WhyHostActivity.class, (Provider) appComponentImpl.whyHostActivitySubcomponentFactoryProvider)
+      .put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider)
+      .put(ManageAccountActivity.class, (Provider) appComponentImpl.manageAccountActivitySubcomponentFactoryProvider)
+      .put(PaymentTypeActivity.class, (Provider) appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider)
+      .put(ClaimDamage.class, (Provider) appComponentImpl.claimDamageSubcomponentFactoryProvider)
+      .put(StaticPageActivity.class, (Provider) appComponentImpl.staticPageActivitySubcomponentFactoryProvider)
+      .put(ChangePasswordActivity.class, (Provider) appComponentImpl.changePasswordActivitySubcomponentFactoryProvider)
+      .put(MyFirebaseMessagingService.class, (Provider) appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider)
+      .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+      .put(ExploreFragment.class, (Provider) exploreFragmentSubcomponentFactoryProvider)
+      .put(SearchLocationFragment.class, (Provider) searchLocationFragmentSubcomponentFactoryProvider)
+      .put(FilterFragment.class, (Provider) filterFragmentSubcomponentFactoryProvider)
+      .put(ListingMapFragment.class, (Provider) listingMapFragmentSubcomponentFactoryProvider)
+      .put(TripsFragment.class, (Provider) tripsFragmentSubcomponentFactoryProvider)
+      .put(TripsListFragment.class, (Provider) tripsListFragmentSubcomponentFactoryProvider)
+      .put(InboxFragment.class, (Provider) inboxFragmentSubcomponentFactoryProvider)
+      .put(SavedFragment.class, (Provider) savedFragmentSubcomponentFactoryProvider)
+      .put(SavedDetailFragment.class, (Provider) savedDetailFragmentSubcomponentFactoryProvider)
+      .put(SavedBotomSheet.class, (Provider) savedBotomSheetSubcomponentFactoryProvider)
+      .put(ContactSupport.class, (Provider) contactSupportSubcomponentFactoryProvider)
+      .put(FilterOptionsfragment.class, (Provider) filterOptionsfragmentSubcomponentFactoryProvider)
+      .put(com.cynotor.tusla.ui.saved.DeleteListDialog.class, (Provider) deleteListDialogSubcomponentFactoryProvider)
+      .put(LogoutDialog.class, (Provider) logoutDialogSubcomponentFactoryProvider)
       .build();
     }
 
@@ -6150,6 +6446,92 @@ public final class DaggerAppComponent {
         GuestReqFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new GuestReqFragmentSubcomponentImpl(appComponentImpl, stepThreeActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class HouseRuleFragmentSubcomponentImpl implements StepThreeFragmentProvider_ProvideHouseRuleFragment.HouseRuleFragmentSubcomponent {
+    private final HouseRuleFragmentSubcomponentImpl houseRuleFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl;
+
+    private HouseRuleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl, HouseRuleFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepThreeActivitySubcomponentImpl = stepThreeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(HouseRuleFragment arg0) {
+      injectHouseRuleFragment(arg0);
+    }
+
+    private HouseRuleFragment injectHouseRuleFragment(HouseRuleFragment instance) {
+      HouseRuleFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HouseRuleFragmentSubcomponentFactory implements StepThreeFragmentProvider_ProvideHouseRuleFragment.HouseRuleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl;
+
+    private HouseRuleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepThreeActivitySubcomponentImpl = stepThreeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public StepThreeFragmentProvider_ProvideHouseRuleFragment.HouseRuleFragmentSubcomponent create(HouseRuleFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HouseRuleFragmentSubcomponentImpl(appComponentImpl, stepThreeActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class InstantBookFragmentSubcomponentImpl implements StepThreeFragmentProvider_ProvideInstantBookFragment.InstantBookFragmentSubcomponent {
+    private final InstantBookFragmentSubcomponentImpl instantBookFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl;
+
+    private InstantBookFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl, InstantBookFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepThreeActivitySubcomponentImpl = stepThreeActivitySubcomponentImpl;
+
+    }
+
+    @Override
+    public void inject(InstantBookFragment arg0) {
+      injectInstantBookFragment(arg0);
+    }
+
+    private InstantBookFragment injectInstantBookFragment(InstantBookFragment instance) {
+      InstantBookFragment_MembersInjector.injectMViewModelFactory(instance, appComponentImpl.mainViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InstantBookFragmentSubcomponentFactory implements StepThreeFragmentProvider_ProvideInstantBookFragment.InstantBookFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl;
+
+    private InstantBookFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StepThreeActivitySubcomponentImpl stepThreeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.stepThreeActivitySubcomponentImpl = stepThreeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public StepThreeFragmentProvider_ProvideInstantBookFragment.InstantBookFragmentSubcomponent create(InstantBookFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InstantBookFragmentSubcomponentImpl(appComponentImpl, stepThreeActivitySubcomponentImpl, arg0);
     }
   }
 
@@ -8119,7 +8501,7 @@ public final class DaggerAppComponent {
             // leave the cancellation fragment with no factory. This map reads
             // cancellationFragmentSubcomponentFactoryProvider, so it must not be built before
             // initialize has set that field.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(EntryActivity.class, this.appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, this.appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, this.appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, this.appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, this.appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, this.appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, this.appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, this.appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, this.appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, this.appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, this.appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, this.appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, this.appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, this.appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, this.appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, this.appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, this.appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, this.appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, this.appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, this.appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, this.appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, this.appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, this.appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, this.appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, this.appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, this.appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, this.appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, this.appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, this.appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, this.appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, this.appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, this.appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, this.appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, this.appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, this.appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, this.appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.cancellation.CancellationFragment.class, this.cancellationFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38).put(EntryActivity.class, (Provider) this.appComponentImpl.entryActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) this.appComponentImpl.authActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) this.appComponentImpl.splashActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) this.appComponentImpl.homeActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) this.appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ListingDetails.class, (Provider) this.appComponentImpl.listingDetailsSubcomponentFactoryProvider).put(BookingActivity.class, (Provider) this.appComponentImpl.bookingActivitySubcomponentFactoryProvider).put(ReservationActivity.class, (Provider) this.appComponentImpl.reservationActivitySubcomponentFactoryProvider).put(CancellationActivity.class, (Provider) this.appComponentImpl.cancellationActivitySubcomponentFactoryProvider).put(InboxMsgActivity.class, (Provider) this.appComponentImpl.inboxMsgActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) this.appComponentImpl.userProfileActivitySubcomponentFactoryProvider).put(AuthTokenExpireActivity.class, (Provider) this.appComponentImpl.authTokenExpireActivitySubcomponentFactoryProvider).put(ReviewActivity.class, (Provider) this.appComponentImpl.reviewActivitySubcomponentFactoryProvider).put(CreateListActivity.class, (Provider) this.appComponentImpl.createListActivitySubcomponentFactoryProvider).put(ConfirmPhnoActivity.class, (Provider) this.appComponentImpl.confirmPhnoActivitySubcomponentFactoryProvider).put(TrustAndVerifyActivity.class, (Provider) this.appComponentImpl.trustAndVerifyActivitySubcomponentFactoryProvider).put(StepOneActivity.class, (Provider) this.appComponentImpl.stepOneActivitySubcomponentFactoryProvider).put(HostFinalActivity.class, (Provider) this.appComponentImpl.hostFinalActivitySubcomponentFactoryProvider).put(HostHomeActivity.class, (Provider) this.appComponentImpl.hostHomeActivitySubcomponentFactoryProvider).put(HostInboxMsgActivity.class, (Provider) this.appComponentImpl.hostInboxMsgActivitySubcomponentFactoryProvider).put(NewInboxMsgActivity.class, (Provider) this.appComponentImpl.newInboxMsgActivitySubcomponentFactoryProvider).put(HostNewInboxMsgActivity.class, (Provider) this.appComponentImpl.hostNewInboxMsgActivitySubcomponentFactoryProvider).put(StepThreeActivity.class, (Provider) this.appComponentImpl.stepThreeActivitySubcomponentFactoryProvider).put(EditPayoutActivity.class, (Provider) this.appComponentImpl.editPayoutActivitySubcomponentFactoryProvider).put(AddPayoutActivity.class, (Provider) this.appComponentImpl.addPayoutActivitySubcomponentFactoryProvider).put(UploadPhotoActivity.class, (Provider) this.appComponentImpl.uploadPhotoActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) this.appComponentImpl.settingActivitySubcomponentFactoryProvider).put(FeedbackActivity.class, (Provider) this.appComponentImpl.feedbackActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) this.appComponentImpl.aboutActivitySubcomponentFactoryProvider).put(WhyHostActivity.class, (Provider) this.appComponentImpl.whyHostActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) this.appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageAccountActivity.class, (Provider) this.appComponentImpl.manageAccountActivitySubcomponentFactoryProvider).put(PaymentTypeActivity.class, (Provider) this.appComponentImpl.paymentTypeActivitySubcomponentFactoryProvider).put(ClaimDamage.class, (Provider) this.appComponentImpl.claimDamageSubcomponentFactoryProvider).put(StaticPageActivity.class, (Provider) this.appComponentImpl.staticPageActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) this.appComponentImpl.changePasswordActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (Provider) this.appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(com.cynotor.tusla.ui.cancellation.CancellationFragment.class, (Provider) this.cancellationFragmentSubcomponentFactoryProvider).build();
         }
 
         /**

@@ -106,7 +106,7 @@ class SelectCountry : BaseFragment<BookingSelectCountryBinding,BookingViewModel>
     }
 
     override fun onRetry() {
-        viewModel.getCountryCode()
+        viewModel.getCountryCode_2()
     }
 
 }

@@ -208,7 +208,7 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
             if (isLoading) {
                 viewholderLoader {
                     id("loading")
-                    isLoading(isLoading)
+                    isLoading(this@InboxListController.isLoading)
                 }
             }
         }

@@ -200,7 +200,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
                         // hides the currency row after a tap.
                         onClick {
                             viewModel.selectedPaymentType = payment.id!!
-                            requestModelBuild()
+                            this@withModels.requestModelBuild()
                         }
                         isChecked(viewModel.selectedPaymentType == payment.id!!)
                     }

@@ -528,16 +528,16 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
                     try {
                         NewInboxMsgActivity.openInboxMsgDetailsActivity(
                             requireActivity(), InboxMsgInitData(
-                                id = results.messageData()?.id()!!,
-                                guestFirstName = results.guestData()?.displayName()!!,
-                                guestPictureName = results.guestData()?.picture(),
-                                guestUserId = results.guestData()?.userId().toString(),
-                                hostFirstName = results.hostData()?.displayName()!!,
-                                hostPictureName = results.hostData()?.picture(),
-                                hostUserId = results.hostData()?.userId().toString(),
-                                guestProfileId = results.guestData()?.profileId()!!,
-                                hostProfileId = results.hostData()?.profileId()!!,
-                                listId = results.listId()
+                                threadId = results.messageData()?.id()!!,
+                                guestName = results.guestData()?.displayName()!!,
+                                guestPicture = results.guestData()?.picture(),
+                                guestId = results.guestData()?.userId().toString(),
+                                hostName = results.hostData()?.displayName()!!,
+                                hostPicture = results.hostData()?.picture(),
+                                hostId = results.hostData()?.userId().toString(),
+                                senderID = results.guestData()?.profileId()!!,
+                                receiverID = results.hostData()?.profileId()!!,
+                                listID = results.listId()
                             ),"itinerary"
                         )
                     } catch (e: NullPointerException) {

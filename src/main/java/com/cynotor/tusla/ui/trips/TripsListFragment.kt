@@ -85,6 +85,9 @@ class TripsListFragment : BaseFragment<FragmentTripsListBinding, TripsViewModel>
         viewModel.setNavigator(this)
         mBinding.rvTripsList.setAdapter(pagingController.adapter)
         mBinding.btnExplore.onClick { (baseActivity as? HomeActivity)?.setExplore() }
+        mBinding.tvNoReservation.text = getString(R.string.no_trips_yet)
+        mBinding.tvStartPlanning.text = getString(R.string.start_planning_trip)
+        mBinding.btnExplore.text = getString(R.string.start_exploring)
         gone(mBinding.llNoResult, mBinding.image, mBinding.tvNoReservation, mBinding.tvStartPlanning, mBinding.btnExplore)
         subscribeToLiveData()
     }

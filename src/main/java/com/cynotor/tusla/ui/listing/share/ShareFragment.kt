@@ -82,7 +82,7 @@ class ShareFragment : BaseDialogFragment() {
             shareintent.data = Uri.parse("mailto:")
             shareintent.type = "text/plain"
             shareintent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname)+ " " + title + " ")
-            shareintent.putExtra(Intent.EXTRA_TEXT, "https://www.rental.example/cars/${id}")
+            shareintent.putExtra(Intent.EXTRA_TEXT, "${com.cynotor.tusla.Constants.shareListing}${id}")
             startActivity(shareintent)
         }
 
@@ -113,11 +113,11 @@ class ShareFragment : BaseDialogFragment() {
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname) + " " + title + " ")
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://www.rental.example/cars/${id}")
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "${com.cynotor.tusla.Constants.shareListing}${id}")
             startActivity(shareIntent)
         } catch (e: Exception) {
             Log.d("exception123",e.localizedMessage.toString())
-            val facebookUrl = "https://www.rental.example/cars/"+id
+            val facebookUrl = com.cynotor.tusla.Constants.shareListing+id
 
             val shareIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/sharer/sharer.php?u=$facebookUrl"))
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname) + " " + title + " ")
@@ -132,7 +132,7 @@ class ShareFragment : BaseDialogFragment() {
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse("mailto:")
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname) + " " + title + " ")
-        emailIntent.putExtra(Intent.EXTRA_TEXT, "https://www.rental.example/cars/${id}")
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "${com.cynotor.tusla.Constants.shareListing}${id}")
         startActivity(emailIntent)
     }
 
@@ -146,11 +146,11 @@ class ShareFragment : BaseDialogFragment() {
             shareIntent.setPackage("com.twitter.android")
             shareIntent.type = "text/plain"
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname) + " " + title + " ")
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://www.rental.example/cars/${id}")
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "${com.cynotor.tusla.Constants.shareListing}${id}")
             startActivity(shareIntent)
         } catch (e: ActivityNotFoundException) {
 
-            val twitterUrl = "https://twitter.com/intent/tweet?text=https://www.rental.example/cars/${id}"
+            val twitterUrl = "https://twitter.com/intent/tweet?text=${com.cynotor.tusla.Constants.shareListing}${id}"
 
             val shareIntent = Intent(Intent.ACTION_VIEW)
             shareIntent.data = Uri.parse(twitterUrl)
@@ -162,7 +162,7 @@ class ShareFragment : BaseDialogFragment() {
      private fun copyTextToClipboard() {
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label is only the clip's description. The copied text is just the listing URL.
-        val clip = ClipData.newPlainText(resources.getString(R.string.copied_to_clipboard), "https://www.rental.example/cars/${id}")
+        val clip = ClipData.newPlainText(resources.getString(R.string.copied_to_clipboard), "${com.cynotor.tusla.Constants.shareListing}${id}")
         clipboard.setPrimaryClip(clip)
         Toast.makeText(context!!, resources.getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
     }

@@ -39,6 +39,7 @@ class MultipartUploadRequest(context: Context, private val serverUrl: String) {
     private val appContext: Context = context.applicationContext ?: context
     private val files = ArrayList<FilePart>()
     private val headers = LinkedHashMap<String, String>()
+    private val parameters = LinkedHashMap<String, String>()
 
     /** How many more times a send that got no answer at all is tried again. */
     var maxRetries: Int = 3
@@ -61,6 +62,11 @@ class MultipartUploadRequest(context: Context, private val serverUrl: String) {
         return this
     }
 
+    fun addParameter(paramName: String, paramValue: String): MultipartUploadRequest {
+        parameters[paramName] = paramValue
+        return this
+    }
+
     fun addHeader(headerName: String, headerValue: String): MultipartUploadRequest {
         headers[headerName] = headerValue
         return this
@@ -77,6 +83,7 @@ class MultipartUploadRequest(context: Context, private val serverUrl: String) {
         val main = Handler(Looper.getMainLooper())
 
         val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
+        parameters.forEach { (name, value) -> multipart.addFormDataPart(name, value) }
         for (part in files) {
             multipart.addFormDataPart(part.parameterName, part.fileName, part.file.asRequestBody(part.contentType.toMediaTypeOrNull()))
         }

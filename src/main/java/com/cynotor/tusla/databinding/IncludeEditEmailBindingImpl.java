@@ -1,0 +1,153 @@
+package com.cynotor.tusla.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cynotor.tusla.BR;
+import com.cynotor.tusla.R;
+
+public class IncludeEditEmailBindingImpl extends IncludeEditEmailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etEditEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.email.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEditEmail);
+            com.cynotor.tusla.ui.profile.edit_profile.EditProfileViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelEmail = viewModel.getEmail();
+                if (viewModelEmail != null) {
+                    viewModelEmail.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    public IncludeEditEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private IncludeEditEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etEditEmail.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cynotor.tusla.ui.profile.edit_profile.EditProfileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.cynotor.tusla.ui.profile.edit_profile.EditProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cynotor.tusla.ui.profile.edit_profile.EditProfileViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+        java.lang.String viewModelEmailGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.email
+                    viewModelEmail = viewModel.getEmail();
+                }
+                updateRegistration(0, viewModelEmail);
+                if (viewModelEmail != null) {
+                    // read viewModel.email.get()
+                    viewModelEmailGet = viewModelEmail.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEditEmail, viewModelEmailGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEditEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEditEmailandroidTextAttrChanged);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModelEmail
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,82 @@
+package com.cynotor.tusla
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cynotor.tusla.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * Runs the app the way Android does, under Robolectric: the backend stand-in on loopback, MainApp
+ * made from the manifest, activities started from the intents the app itself sends.
+ */
+object AppRun {
+    private var server: BackendServer? = null
+
+    /** The backend stand-in, started once; the app reaches it through the `tusla.server` setting. */
+    fun backend(): BackendServer = server ?: BackendServer.start(0).also {
+        server = it
+        System.setProperty(Constants.SERVER_PROPERTY, it.baseUrl())
+        Constants.WEBSITE = it.baseUrl()
+    }
+
+    val app: MainApp get() = RuntimeEnvironment.getApplication() as MainApp
+
+    /** Logs in as a seed user the way the login screen leaves it: token and mode saved. */
+    fun loginAs(token: String, host: Boolean = false) {
+        app.dataManager.accessToken = token
+        app.dataManager.currentUserLoggedInMode = 1
+        app.dataManager.setHostOrGuest(host)
+    }
+
+    /** Lets the main looper run until [done] holds, while background requests reach the backend. */
+    fun waitFor(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        return controller.setup().get()
+    }
+
+    /** The next activity the app started, launched as Android would; null when none was started. */
+    fun followNext(from: Activity): Activity? {
+        val next = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<Activity>
+        return launch(type, next)
+    }
+
+    /** Starts the app from SplashActivity and follows its navigation until an activity of [type] opens. */
+    fun <T : Activity> startUntil(type: Class<T>): T {
+        var current: Activity = launch(SplashActivity::class.java)
+        waitFor(type.simpleName) {
+            if (!type.isInstance(current)) followNext(current)?.let { current = it }
+            type.isInstance(current)
+        }
+        return type.cast(current)!!
+    }
+
+    /** The texts a person sees on the activity's screen. */
+    fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
