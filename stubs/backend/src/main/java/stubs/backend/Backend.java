@@ -681,6 +681,8 @@ public final class Backend {
             var p = new LinkedHashMap<>(c.a);
             int id = nextId("payouts");
             p.putAll(m("id", id, "userId", me.get("userId"), "default", mine.isEmpty(), "isVerified", c.i("methodId") == 1, "stripeAccountId", c.i("methodId") == 1 ? null : "acct_" + id));
+            String digits = c.s("accountNumber") == null ? "" : c.s("accountNumber").replaceAll("\\D", "");
+            p.put("last4Digits", digits.isEmpty() ? null : Integer.parseInt(digits.substring(Math.max(0, digits.length() - 4))));
             all("payouts").add(p);
             return c.i("methodId") == 1 ? ok() : ok("stripeAccountId", p.get("stripeAccountId"), "connectUrl", baseUrl + "/payout/connect?account=" + p.get("stripeAccountId"),
                     "successUrl", baseUrl + "/payout/success", "failureUrl", baseUrl + "/payout/failure");
@@ -688,13 +690,20 @@ public final class Backend {
         usr("Mutation.verifyPayout", (c, me) -> {
             var p = find("payouts", "stripeAccountId", c.s("stripeAccount"));
             if (p == null || !eq(p.get("userId"), me.get("userId"))) return err("Payout account not found.");
-            p.put("isVerified", true);
-            return ok("stripeAccountId", p.get("stripeAccountId"));
+            // Stripe Connect is a billing service that is not rebuilt: its onboarding never completes.
+            return err("This bank account is not connected yet.");
         });
         usr("Mutation.setDefaultPayout", (c, me) -> {
             var mine = where("payouts", p -> eq(p.get("userId"), me.get("userId")));
             if (mine.stream().noneMatch(p -> eq(p.get("id"), c.g("id")))) return err("Payout account not found.");
             for (var p : mine) p.put("default", eq(p.get("id"), c.g("id")));
+            return ok();
+        });
+        usr("Mutation.removePayout", (c, me) -> {
+            var p = where("payouts", x -> eq(x.get("userId"), me.get("userId")) && eq(x.get("id"), c.g("id"))).stream().findFirst().orElse(null);
+            if (p == null) return err("Payout account not found.");
+            if (truth(p.get("default"))) return err("The default payout method can't be removed.");
+            all("payouts").remove(p);
             return ok();
         });
     }

@@ -100,7 +100,9 @@ class ListingDetailsViewModel @Inject constructor(
                 when {
                     data?.status() == 200 && results != null -> {
                         blockedDates.clear()
-                        results.blockedDates()?.forEach { day -> day.blockedDates()?.let { dayKey(it) }?.let { blockedDates.add(it) } }
+                        // The calendar also lists bookable days with a special price.
+                        results.blockedDates()?.filter { it.calendarStatus() != "available" }
+                            ?.forEach { day -> day.blockedDates()?.let { dayKey(it) }?.let { blockedDates.add(it) } }
                         listingDetails.value = results
                         getBlockedDates()
                         getSimilarListing(results)

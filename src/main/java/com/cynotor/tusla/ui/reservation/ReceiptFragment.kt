@@ -780,14 +780,14 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                                     resources.getFont(R.font.outfitmedium)
                                 ),
                                 0,
-                                20,
+                                minOf(20, k.length),
                                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                             )
                         } else {
                             k.setSpan(
                                 ResourcesCompat.getFont(requireContext(), R.font.outfitmedium),
                                 0,
-                                20,
+                                minOf(20, k.length),
                                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                             )
                         }
@@ -826,14 +826,14 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                                 resources.getFont(R.font.outfitmedium)
                             ),
                             0,
-                            20,
+                            minOf(20, k.length),
                             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                         )
                     } else {
                         k.setSpan(
                             ResourcesCompat.getFont(requireContext(), R.font.outfitmedium),
                             0,
-                            20,
+                            minOf(20, k.length),
                             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                         )
                     }

@@ -97,9 +97,9 @@ class CountryFragment :
                             onClick { _ ->
                                 viewModel.country.set(list[i].countryName())
                                 viewModel.countryCode.set(list[i].countryCode())
-                                baseActivity?.onBackPressed()
                                 // Clears the search so the next visit starts from the full list.
                                 viewModel.onSearchTextChanged("")
+                                baseActivity?.onBackPressed()
                             }
                             if (viewModel.country.get() == list[i].countryName()) {
                                 selected(true)

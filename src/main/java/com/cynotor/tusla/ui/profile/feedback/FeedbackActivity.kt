@@ -6,7 +6,7 @@ import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityFeedbackBinding
 import com.cynotor.tusla.ui.base.BaseActivity
 import com.cynotor.tusla.util.ExtensionsUtils
-import com.cynotor.tusla.util.Utils.Companion.setOnSingleClickListener
+import com.cynotor.tusla.util.Utils
 import com.cynotor.tusla.viewholderFeedback
 import com.cynotor.tusla.viewholderListingDetailsDesc
 import com.cynotor.tusla.viewholderText
@@ -82,7 +82,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding,FeedbackViewModel>
                 // fragment manager.
                 onClick {
                     view ->
-                    view.setOnSingleClickListener {
+                    Utils.clickWithDebounce(view) {
                         val dialogFragment = FeedbackDialog()
                         dialogFragment.show(this@FeedbackActivity.supportFragmentManager)
                     }
@@ -94,7 +94,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding,FeedbackViewModel>
                 image(R.drawable.ic_report_bug)
                 onClick {
                     view ->
-                    view.setOnSingleClickListener {
+                    Utils.clickWithDebounce(view) {
                         val dialogFragment = ReportBugDialog()
                         dialogFragment.show(this@FeedbackActivity.supportFragmentManager)
                     }

@@ -1,0 +1,92 @@
+package com.cynotor.tusla.auth
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.ui.auth.AuthActivity
+import com.cynotor.tusla.ui.auth.forgotpassword.ForgotPasswordFragment
+import com.cynotor.tusla.ui.auth.login.LoginFragment
+import com.cynotor.tusla.ui.auth.resetPassword.ResetPasswordFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J06 forgot password, J07 reset password from the link. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    /** Log in, then "Forgot password", then the address typed in and sent. */
+    private fun forgot(email: String): AuthActivity {
+        val welcome = AuthRun.welcome()
+        welcome.findViewById<View>(R.id.textView3).performClick()
+        AppRun.waitFor("login screen") { AuthRun.screen(welcome)?.view != null }
+        AuthRun.screen(welcome)!!.requireView().findViewById<View>(R.id.tv_forgot_password).performClick()
+        AppRun.waitFor("forgot password screen") { (AuthRun.screen(welcome) as? ForgotPasswordFragment)?.view != null }
+        val form = AuthRun.screen(welcome)!!.requireView()
+        form.findViewById<EditText>(R.id.etEmail).setText(email)
+        form.findViewById<View>(R.id.btn_login).performClick()
+        return welcome
+    }
+
+    /** The reset link opened, the new password typed twice and sent. */
+    private fun reset(email: String, token: String, password: String, confirm: String = password): AuthActivity {
+        val auth = AuthRun.until(AuthRun.splash("reset-password?email=$email&token=$token"), AuthActivity::class.java)
+        AppRun.waitFor("reset screen") { (AuthRun.screen(auth) as? ResetPasswordFragment)?.view != null }
+        val form = AuthRun.screen(auth)!!.requireView()
+        form.findViewById<EditText>(R.id.etNewPassword).setText(password)
+        form.findViewById<EditText>(R.id.etConfirmPassword).setText(confirm)
+        form.findViewById<View>(R.id.btn_book).performClick()
+        return auth
+    }
+
+    // J06 and J07: the link the backend issues lets the user set a new password.
+    @Test
+    fun forgottenPasswordIsResetThroughTheLink() {
+        val user = AuthRun.addUser("forgot@example.com", "old-pass")
+
+        val welcome = forgot("forgot@example.com")
+        AuthRun.waitToast("We sent a reset link to forgot@example.com.")
+        AppRun.waitFor("back on log in") { AuthRun.screen(welcome) is LoginFragment }
+        val token = user["resetToken"] as String?
+        assertNotNull(token)
+
+        val auth = reset("forgot@example.com", token!!, "new-pass-1")
+        AuthRun.waitToast("Your password has been changed.")
+        AppRun.waitFor("log in screen") { AuthRun.screen(auth) is LoginFragment }
+        assertEquals("new-pass-1", user["password"])
+    }
+
+    @Test
+    fun unknownAddressGetsTheBackendsMessageAndStays() {
+        val welcome = forgot("nobody@example.com")
+
+        AuthRun.waitToast("No account exists for the given email address.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(AuthRun.screen(welcome) is ForgotPasswordFragment)
+    }
+
+    @Test
+    fun resetNeedsMatchingPasswordsAndTheIssuedToken() {
+        val user = AuthRun.addUser("reset@example.com", "old-pass")
+        user["resetToken"] = "issued"
+
+        var auth = reset("reset@example.com", "issued", "new-pass-1", "new-pass-2")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AuthRun.seen(auth).contains("The passwords do not match."))
+
+        auth = reset("reset@example.com", "guessed", "new-pass-1")
+        AuthRun.waitToSee(auth, "The password reset link is invalid or has expired.")
+        assertEquals("old-pass", user["password"])
+    }
+}
