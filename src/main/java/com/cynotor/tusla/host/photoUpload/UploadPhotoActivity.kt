@@ -87,11 +87,19 @@ class UploadPhotoActivity : BaseActivity<HostFragmentUploadListphotoBinding, Ste
             viewModel.retryCalled = "update"
             viewModel.updateListStep2(false)
         }
+        mBinding.tvNext.text = getString(R.string.next)
         mBinding.tvNext.onClick { viewModel.onClick(Step2ViewModel.NextScreen.LISTTITLE) }
         mBinding.chips.photos = true
         mBinding.chips.title = false
         mBinding.chips.photosClick = View.OnClickListener { navigateBack(Step2ViewModel.BackScreen.PHOTOS) }
         mBinding.chips.titleClick = View.OnClickListener { viewModel.onClick(Step2ViewModel.NextScreen.LISTTITLE) }
+        // The grid and its controls give way while the title or description page is open.
+        supportFragmentManager.addOnBackStackChangedListener {
+            val grid = supportFragmentManager.backStackEntryCount == 0
+            mBinding.visiblity = grid
+            listOf(mBinding.chips.root, mBinding.uploadToolbar.root, mBinding.tvNext, mBinding.tvRightsideText, mBinding.pgBar)
+                .forEach { it.visibility = if (grid) View.VISIBLE else View.GONE }
+        }
         setUp()
         viewModel.photoList.observe(this) { mBinding.rvListPhotos.requestModelBuild() }
         viewModel.coverPhoto.observe(this) { mBinding.rvListPhotos.requestModelBuild() }

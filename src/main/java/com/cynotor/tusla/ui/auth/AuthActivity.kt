@@ -108,6 +108,7 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
     private fun initView() {
         mBinding.actionBarRoot.rlToolbarNavigateup.onClick { finish() }
         mBinding.actionBarRoot.rlToolbarRightside.visible()
+        mBinding.actionBarRoot.tvRightside.text = getString(R.string.label_explore)
         mBinding.actionBarRoot.rlToolbarRightside.onClick { viewModel.moveToScreen() }
         mBinding.textView3.onClick { navigateScreen(AuthViewModel.Screen.LOGIN) }
         mBinding.textView4.onClick { navigateScreen(AuthViewModel.Screen.NAME) }

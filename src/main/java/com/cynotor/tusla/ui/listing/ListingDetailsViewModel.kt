@@ -336,9 +336,10 @@ class ListingDetailsViewModel @Inject constructor(
             .listId(initialValue.id)
             .build()
         compositeDisposable.add(dataManager.getPropertyReviews(request)
+            .performOnBackOutOnMain(scheduler)
+            // The flag is LiveData, so it is set where the answer lands: on the main thread.
             .doOnSubscribe { reviewsLoading.value = true }
             .doFinally { reviewsLoading.value = false }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val data = response.data()?.propertyReviews
                 when (data?.status()) {

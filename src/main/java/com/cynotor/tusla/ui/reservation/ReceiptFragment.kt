@@ -178,7 +178,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
 
                 // reservation code
                 viewholderListingDetailsDesc {
-                    id("User Name")
+                    id("reservation code")
                     // The confirmation code is shown with a leading "#".
                     desc("#${it.confirmationCode()}")
                     size(16f)

@@ -43,6 +43,12 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
 
     private val controller = GroupController()
 
+    /**
+     * The shared view model, kept for the rows: a refresh asked for just before the sheet closes
+     * still rebuilds them once the sheet is no longer attached.
+     */
+    private lateinit var savedViewModel: SavedViewModel
+
     private val createListLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -75,6 +81,7 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding!!
+        savedViewModel = viewModel
         arguments?.let {
             listId = it.getInt("listId", 0)
             listImage = it.getString("listImage") ?: ""
@@ -102,8 +109,8 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
 
     private fun toggle(group: GetAllWishListGroupQuery.Result) {
         val groupId = group.id() ?: return
-        if (viewModel.groupProgress[groupId] == AuthViewModel.LottieProgress.LOADING) return
-        viewModel.createWishList(listId, groupId, !viewModel.isSavedIn(group))
+        if (savedViewModel.groupProgress[groupId] == AuthViewModel.LottieProgress.LOADING) return
+        savedViewModel.createWishList(listId, groupId, !savedViewModel.isSavedIn(group))
     }
 
     override fun onRetry() {
@@ -120,7 +127,7 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
         override fun buildItemModel(currentPosition: Int, item: GetAllWishListGroupQuery.Result?): EpoxyModel<*> {
             val groupId = item?.id() ?: -currentPosition
             val loadedSaved = item?.wishLists().orEmpty().any { it?.listId() == listId }
-            val saved = item != null && viewModel.isSavedIn(item)
+            val saved = item != null && savedViewModel.isSavedIn(item)
             val count = (item?.wishListCount() ?: 0) + when {
                 saved && !loadedSaved -> 1
                 !saved && loadedSaved -> -1
@@ -132,8 +139,8 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
                 .url(item?.wishLists()?.firstOrNull()?.listData()?.listPhotoName() ?: listImage)
                 .wishListCount(count)
                 .wishListStatus(saved)
-                .progress(viewModel.groupProgress[groupId] ?: AuthViewModel.LottieProgress.NORMAL)
-                .isRetry(if (viewModel.groupRetry.contains(groupId)) "true" else "false")
+                .progress(savedViewModel.groupProgress[groupId] ?: AuthViewModel.LottieProgress.NORMAL)
+                .isRetry(if (savedViewModel.groupRetry.contains(groupId)) "true" else "false")
                 .heartClickListener { _ -> item?.let { toggle(it) } }
                 .clickListener { _ -> item?.let { toggle(it) } }
                 .onRetryClick { _ -> item?.let { toggle(it) } }

@@ -92,9 +92,10 @@ class UserProfileViewModel @Inject constructor(
             .currentPage(reviewsPage + 1)
             .build()
         compositeDisposable.add(dataManager.getReviewsList(request)
+            .performOnBackOutOnMain(scheduler)
+            // The flag is LiveData, so it is set where the answer lands: on the main thread.
             .doOnSubscribe { reviewsLoading.value = true }
             .doFinally { reviewsLoading.value = false }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val data = response.data()?.reviews
                 when (data?.status()) {

@@ -63,6 +63,8 @@ class CountryFragment :
 
     private fun setUp() {
         mBinding.rlCountry.withModels {
+            // A build still pending when a pick closed the list has nothing left to show.
+            if (!isAdded) return@withModels
             if(viewModel.isLoading.get()){
                 viewholderLoader {
                     id("Loader")

@@ -146,6 +146,8 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
         isPageLoading = true
         viewModel.compositeDisposable.add(
             viewModel.getSearchListing1()
+                .performOnBackOutOnMain(viewModel.scheduler)
+                // After the switch to the main thread: these touch the views.
                 .doOnSubscribe {
                     visible(mBinding.shimmerRecommended)
                     mBinding.shimmerRecommended.startShimmer()
@@ -155,7 +157,6 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     mBinding.shimmerRecommended.stopShimmer()
                     gone(mBinding.shimmerRecommended)
                 }
-                .performOnBackOutOnMain(viewModel.scheduler)
                 .subscribe({ response ->
                     val search = response.data?.SearchListing()
                     when (search?.status()) {

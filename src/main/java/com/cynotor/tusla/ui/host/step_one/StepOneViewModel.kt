@@ -1,6 +1,8 @@
 package com.cynotor.tusla.ui.host.step_one
 
+import android.location.Address
 import android.location.Geocoder
+import android.os.Build
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.cynotor.tusla.CreateListingMutation
@@ -16,6 +18,8 @@ import com.cynotor.tusla.util.rx.Scheduler
 import com.cynotor.tusla.vo.BecomeHostStep1
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -28,6 +32,10 @@ class StepOneViewModel @Inject constructor(
     private val scheduler: Scheduler,
     val resourceProvider: ResourceProvider
 ) : BaseViewModel<StepOneNavigator>(dataManager, resourceProvider) {
+
+    companion object {
+        private const val GEOCODE_WAIT_SECONDS = 5L
+    }
 
     enum class NextScreen {
         KIND_OF_PLACE,
@@ -302,8 +310,7 @@ class StepOneViewModel @Inject constructor(
         try {
             val context = navigator?.getApplicationContext()
             if (context != null && given.isNotEmpty() && Geocoder.isPresent()) {
-                @Suppress("DEPRECATION")
-                val found = Geocoder(context).getFromLocationName(given, 1)?.firstOrNull()
+                val found = geocode(Geocoder(context), given)
                 if (found != null && found.hasLatitude() && found.hasLongitude()) {
                     val step = becomeHostStep1.value!!
                     step.lat = found.latitude
@@ -315,6 +322,28 @@ class StepOneViewModel @Inject constructor(
             e.printStackTrace()
         }
         return given
+    }
+
+    /** The first place the geocoder finds, waiting a few seconds at most; null when none. */
+    private fun geocode(geocoder: Geocoder, address: String): Address? {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            @Suppress("DEPRECATION")
+            return geocoder.getFromLocationName(address, 1)?.firstOrNull()
+        }
+        var found: Address? = null
+        val answered = CountDownLatch(1)
+        geocoder.getFromLocationName(address, 1, object : Geocoder.GeocodeListener {
+            override fun onGeocode(addresses: MutableList<Address>) {
+                found = addresses.firstOrNull()
+                answered.countDown()
+            }
+
+            override fun onError(errorMessage: String?) {
+                answered.countDown()
+            }
+        })
+        answered.await(GEOCODE_WAIT_SECONDS, TimeUnit.SECONDS)
+        return found
     }
 
     /** Copies the address fields into the values that are sent. */

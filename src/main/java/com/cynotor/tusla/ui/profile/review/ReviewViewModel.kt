@@ -96,9 +96,10 @@ class ReviewViewModel @Inject constructor(
         if (pendingLoading.value == true) return
         val request = GetPendingUserReviewsQuery.builder().currentPage(pendingPage + 1).build()
         compositeDisposable.add(dataManager.getPendingUserReviews(request)
+            .performOnBackOutOnMain(scheduler)
+            // The flag is LiveData, so it is set where the answer lands: on the main thread.
             .doOnSubscribe { pendingLoading.value = true }
             .doFinally { pendingLoading.value = false }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val data = response.data()?.pendingUserReviews
                 when (data?.status()) {

@@ -1,0 +1,79 @@
+package com.cynotor.tusla.booking
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.booking.P4Run.opened
+import com.cynotor.tusla.booking.P4Run.root
+import com.cynotor.tusla.booking.P4Run.row
+import com.cynotor.tusla.booking.P4Run.string
+import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.P4Run.tapIn
+import com.cynotor.tusla.booking.P4Run.type
+import com.cynotor.tusla.ui.booking.BookingActivity
+import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.listing.ListingDetails
+import com.cynotor.tusla.ui.payment.PaymentTypeActivity
+import com.yongbeom.aircalendar.core.AirCalendarIntent
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+/** The guest's way into booking (explore → car → dates → price → book) and through its first steps. */
+object BookingRun {
+    /** The trip's first day: a month ahead, clear of the seeded trips and blocked days. */
+    val start: LocalDate = LocalDate.now().plusDays(30)
+
+    fun openBooking(car: String = "Toyota Corolla 2021"): BookingActivity {
+        AppRun.loginAs("guest-token")
+        val home = AppRun.startUntil(HomeActivity::class.java)
+        tap(home, car)
+        val listing = opened(home, ListingDetails::class.java)
+        tapId(listing, R.id.tv_listing_check_availability)
+        P4Run.answer(listing, P4Run.askedFor(listing), Intent()
+            .putExtra(AirCalendarIntent.RESULT_START, start.toString())
+            .putExtra(AirCalendarIntent.RESULT_END, start.plusDays(3).toString()))
+        tap(listing, string(R.string.review_and_pay))
+        return opened(listing, BookingActivity::class.java)
+    }
+
+    fun pickBirthday(booking: Activity, date: LocalDate) {
+        tapIn(row(booking, string(R.string.month_format)), R.id.ll_country)
+        P4Run.pass()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        P4Run.pass()
+    }
+
+    fun pickCountry(booking: Activity, country: String) {
+        tapIn(row(booking, string(R.string.choose_country)), R.id.ll_country)
+        tap(booking, country)
+    }
+
+    /** Licence, name, birthday and country, then on to the message step. */
+    fun fillLicence(booking: Activity) {
+        type(root(booking), string(R.string.license_number), "D7654321")
+        type(root(booking), string(R.string.first_name), "Gina")
+        type(root(booking), string(R.string.last_name), "Guest")
+        pickBirthday(booking, LocalDate.of(1990, 5, 7))
+        pickCountry(booking, "Germany")
+        tapId(booking, R.id.tv_listing_check_availability)
+    }
+
+    fun writeHost(booking: Activity, message: String) {
+        type(root(booking), string(R.string.about_your_trip_desc_edit), message)
+        tapId(booking, R.id.tv_listing_check_availability)
+    }
+
+    /** A guest with a profile photo goes from the message straight on to payment. */
+    fun toPayment(): PaymentTypeActivity {
+        val booking = openBooking()
+        fillLicence(booking)
+        writeHost(booking, "Picking up at noon.")
+        return opened(booking, PaymentTypeActivity::class.java)
+    }
+}

@@ -1,0 +1,72 @@
+package com.cynotor.tusla.booking
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.booking.P4Run.popup
+import com.cynotor.tusla.booking.P4Run.reservation
+import com.cynotor.tusla.booking.P4Run.root
+import com.cynotor.tusla.booking.P4Run.sees
+import com.cynotor.tusla.booking.P4Run.string
+import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.P4Run.typeId
+import com.cynotor.tusla.ui.cancellation.CancellationActivity
+import com.cynotor.tusla.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J30: the guest cancels an upcoming trip and gets the refund the listing's policy gives. */
+@RunWith(RobolectricTestRunner::class)
+class CancellationTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Before fun keep() = P4Run.keepStore()
+    @After fun restore() = P4Run.restoreStore()
+
+    private fun cancellationScreen(): CancellationActivity {
+        AppRun.loginAs("guest-token")
+        val home = AppRun.startUntil(HomeActivity::class.java)
+        tapId(home, R.id.fab)
+        sees(home, "Toyota RAV4 2022")
+        tapId(home, R.id.ic_menu)
+        tap({ popup() }, string(R.string.cancel))
+        return P4Run.opened(home, CancellationActivity::class.java)
+    }
+
+    @Test
+    fun guestCancelsAnUpcomingTripForTheRefundOfItsPolicy() {
+        val screen = cancellationScreen()
+        // Moderate policy, ten days ahead: the whole trip and the guest's service fee come back.
+        sees(screen, "Moderate")
+        sees(screen, "$204.75")
+
+        typeId(root(screen), R.id.et_msg, "Plans changed, sorry.")
+        tap(screen, string(R.string.cancel_reservation))
+        AppRun.waitFor("the screen to close") { screen.isFinishing }
+        val trip = reservation(2)
+        assertEquals("cancelled", trip["reservationState"])
+        assertEquals("guest", trip["cancelledBy"])
+        assertEquals(204.75, (trip["refundToGuest"] as Number).toDouble(), 0.001)
+    }
+
+    @Test
+    fun aMessageIsRequiredAndTheServersRefusalIsShown() {
+        val screen = cancellationScreen()
+        sees(screen, "Moderate")
+        tap(screen, string(R.string.cancel_reservation))
+        sees(screen, string(R.string.add_msg))
+
+        // Meanwhile the trip was cancelled elsewhere.
+        reservation(2)["reservationState"] = "cancelled"
+        typeId(root(screen), R.id.et_msg, "Plans changed, sorry.")
+        tap(screen, string(R.string.cancel_reservation))
+        sees(screen, "This reservation can't be cancelled.")
+    }
+}

@@ -1,0 +1,114 @@
+package com.cynotor.tusla.booking
+
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.booking.P4Run.popup
+import com.cynotor.tusla.booking.P4Run.reservation
+import com.cynotor.tusla.booking.P4Run.root
+import com.cynotor.tusla.booking.P4Run.row
+import com.cynotor.tusla.booking.P4Run.sees
+import com.cynotor.tusla.booking.P4Run.string
+import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.P4Run.tapIn
+import com.cynotor.tusla.booking.P4Run.toasted
+import com.cynotor.tusla.booking.P4Run.type
+import com.cynotor.tusla.ui.ClaimDamage
+import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J31: the host claims damage on a finished trip (photos, amount, reason); the guest sees the claim. */
+@RunWith(RobolectricTestRunner::class)
+class ClaimDamageTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Before fun keep() = P4Run.keepStore()
+    @After fun restore() = P4Run.restoreStore()
+
+    /** The menu of the finished London trip, from the trips tab of [home]. */
+    private fun claimFromTrips(home: Activity, tripsTab: Int): ClaimDamage {
+        tapId(home, tripsTab)
+        tap(home, string(R.string.previous_trips))
+        tapIn(row(home, "Honda Civic 2020"), R.id.ic_menu)
+        tap({ popup() }, string(R.string.cliam_damage))
+        return P4Run.opened(home, ClaimDamage::class.java)
+    }
+
+    private fun hostClaim(): ClaimDamage {
+        AppRun.loginAs("host-token", host = true)
+        return claimFromTrips(AppRun.startUntil(HostHomeActivity::class.java), R.id.menu_reservation)
+    }
+
+    /** Picks a photo from the gallery the claim screen opens. */
+    private fun pickPhoto(claim: ClaimDamage) {
+        P4Run.grantPhotos()
+        tapId(claim, R.id.iv_add)
+        P4Run.answer(claim, P4Run.askedFor(claim), Intent().setData(P4Run.photo("dent.png")))
+    }
+
+    private fun photoCells(claim: ClaimDamage) = claim.findViewById<RecyclerView>(R.id.rv_photo).childCount
+
+    @Test
+    fun hostClaimsDamageWithAPhotoAnAmountAndAReason() {
+        val claim = hostClaim()
+        pickPhoto(claim)
+        AppRun.waitFor("the uploaded photo") { photoCells(claim) == 2 }
+        type(root(claim), string(R.string.claim_amount_er), "40")
+        type(root(claim), string(R.string.claim_reason), "Scratch on the driver's door")
+        tap(claim, string(R.string.submit))
+
+        toasted(string(R.string.claimdamage_toaster))
+        AppRun.waitFor("the screen to close") { claim.isFinishing }
+        val trip = reservation(1)
+        assertEquals("requested", trip["claimStatus"])
+        assertEquals("Scratch on the driver's door", trip["claimReason"])
+        // 40 in the host's dollars, kept in the trip's pounds.
+        assertEquals(31.6, (trip["claimAmount"] as Number).toDouble(), 0.001)
+        val images = trip["claimImages"] as List<*>
+        assertEquals(1, images.size)
+        assertTrue(images[0].toString().startsWith("upload"))
+    }
+
+    @Test
+    fun anEmptyOrTooLargeAmountAMissingReasonOrNoPhotoIsRefused() {
+        val claim = hostClaim()
+        tap(claim, string(R.string.submit))
+        toasted(string(R.string.claim_amount_er))
+        type(root(claim), string(R.string.claim_amount_er), "500")
+        tap(claim, string(R.string.submit))
+        toasted(string(R.string.claim_amt_error))
+        type(root(claim), string(R.string.claim_amount_er), "40")
+        tap(claim, string(R.string.submit))
+        toasted(string(R.string.claim_reason))
+        type(root(claim), string(R.string.claim_reason), "Scratch")
+        tap(claim, string(R.string.submit))
+        toasted(string(R.string.error_upload_photo))
+        assertFalse(reservation(1).containsKey("claimStatus"))
+    }
+
+    @Test
+    fun guestSeesTheHostsClaimReadOnly() {
+        reservation(1).putAll(mapOf("claimStatus" to "requested", "claimAmount" to 20.0, "claimReason" to "Dent in the bumper",
+            "claimImages" to arrayListOf("dent.png"), "claimPayout" to 20.0, "claimRefund" to 30.0))
+        AppRun.loginAs("guest-token")
+        val claim = claimFromTrips(AppRun.startUntil(HomeActivity::class.java), R.id.fab)
+        sees(claim, "Dent in the bumper")
+        sees(claim, string(R.string.claimed_amount))
+        AppRun.waitFor("the claim's photo") { photoCells(claim) == 1 }
+        assertFalse(AppRun.visibleTexts(claim).contains(string(R.string.submit)))
+    }
+}

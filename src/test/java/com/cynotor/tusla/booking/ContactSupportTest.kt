@@ -1,0 +1,53 @@
+package com.cynotor.tusla.booking
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.booking.P4Run.dialog
+import com.cynotor.tusla.booking.P4Run.reservation
+import com.cynotor.tusla.booking.P4Run.sees
+import com.cynotor.tusla.booking.P4Run.string
+import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.P4Run.toasted
+import com.cynotor.tusla.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J32: a trip with no actions left offers help; the guest writes to support about it. */
+@RunWith(RobolectricTestRunner::class)
+class ContactSupportTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Before fun keep() = P4Run.keepStore()
+    @After fun restore() = P4Run.restoreStore()
+
+    @Test
+    fun guestAsksSupportAboutACancelledTrip() {
+        reservation(2)["reservationState"] = "cancelled"
+        AppRun.loginAs("guest-token")
+        val home = AppRun.startUntil(HomeActivity::class.java)
+        tapId(home, R.id.fab)
+        sees(home, "Toyota RAV4 2022")
+        tapId(home, R.id.ic_contact_support)
+        P4Run.seesIn({ dialog() }, string(R.string.get_help))
+
+        tap({ dialog() }, string(R.string.submit))
+        toasted(string(R.string.please_enter_support_msg))
+        assertEquals(0, P4Run.store.all("support").size)
+
+        P4Run.type(dialog(), string(R.string.support_msg_hint), "The host never showed up.")
+        tap({ dialog() }, string(R.string.submit))
+        toasted(string(R.string.support_msg_sent))
+        val sent = P4Run.store.all("support").single()
+        assertEquals("The host never showed up.", sent["message"])
+        assertEquals(2, (sent["reservationId"] as Number).toInt())
+        assertEquals("u1", sent["userId"])
+    }
+}

@@ -1,0 +1,67 @@
+package com.cynotor.tusla.booking
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.booking.P4Run.sees
+import com.cynotor.tusla.booking.P4Run.string
+import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.ui.AuthTokenExpireActivity
+import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.reservation.ReservationActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J29: a trip's itinerary and its receipt. */
+@RunWith(RobolectricTestRunner::class)
+class ReservationTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Before fun keep() = P4Run.keepStore()
+    @After fun restore() = P4Run.restoreStore()
+
+    private fun tripsTab(): HomeActivity {
+        AppRun.loginAs("guest-token")
+        val home = AppRun.startUntil(HomeActivity::class.java)
+        tapId(home, R.id.fab)
+        sees(home, "Toyota RAV4 2022")
+        return home
+    }
+
+    @Test
+    fun itineraryShowsTheTripAndLeadsToTheReceipt() {
+        val home = tripsTab()
+        tap(home, "Toyota RAV4 2022")
+        val reservation = P4Run.opened(home, ReservationActivity::class.java)
+        sees(reservation, string(R.string.you_are_going_to))
+        sees(reservation, string(R.string.reservation_code) + " #100002")
+        sees(reservation, "Toyota RAV4 2022")
+
+        tap(reservation, string(R.string.view_receipt))
+        sees(reservation, string(R.string.customer_receipt))
+        sees(reservation, "100002")
+    }
+
+    @Test
+    fun aTripTheServerNoLongerHasIsReportedAndAnEndedSessionOpensTheExpiredScreen() {
+        val home = tripsTab()
+        P4Run.store.all("reservations").removeIf { (it["id"] as Number).toInt() == 2 }
+        tap(home, "Toyota RAV4 2022")
+        val gone = P4Run.opened(home, ReservationActivity::class.java)
+        P4Run.toasted("Reservation not found.")
+        AppRun.waitFor("the screen to close") { gone.isFinishing }
+
+        P4Run.restoreStore()
+        @Suppress("UNCHECKED_CAST")
+        (P4Run.store.db["tokens"] as MutableMap<String, Any>).remove("guest-token")
+        tap(home, "Toyota RAV4 2022")
+        val expired = P4Run.opened(home, ReservationActivity::class.java)
+        P4Run.opened(expired, AuthTokenExpireActivity::class.java)
+    }
+}

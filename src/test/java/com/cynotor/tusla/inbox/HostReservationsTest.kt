@@ -1,0 +1,105 @@
+package com.cynotor.tusla.inbox
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.inbox.InboxKit.HOST
+import com.cynotor.tusla.inbox.InboxKit.reservation
+import com.cynotor.tusla.inbox.InboxKit.row
+import com.cynotor.tusla.inbox.InboxKit.tap
+import com.cynotor.tusla.inbox.InboxKit.waitFor
+import com.cynotor.tusla.inbox.InboxKit.waitSeen
+import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
+import com.cynotor.tusla.ui.host.hostReservation.hostContactUs.HostContactSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** J38 host reservations, J39 host contact support. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class HostReservationsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        const val MUSTANG = "Ford Mustang Convertible"
+    }
+
+    private fun reservations(): HostHomeActivity {
+        AppRun.loginAs(HOST, host = true)
+        val home = AppRun.startUntil(HostHomeActivity::class.java)
+        home.findViewById<View>(R.id.menu_reservation).performClick()
+        return home
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Opens the actions menu of the row showing [texts] and taps [action] in it. */
+    private fun menu(home: HostHomeActivity, action: Int, vararg texts: String) {
+        row(home, *texts).findViewById<View>(R.id.ic_menu).performClick()
+        val item = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(action)
+        assertEquals(View.VISIBLE, item.visibility)
+        item.performClick()
+    }
+
+    @Test
+    fun upcomingAndPreviousReservations_approveFromTheMenu() {
+        val id = InboxKit.requestToBook(5, "Approve me", 411)
+        val home = reservations()
+        waitFor("the pending request") { runCatching { row(home, MUSTANG, "Pending", "411") }.isSuccess }
+        assertTrue(InboxKit.seen(home, "Toyota RAV4 2022"))
+
+        menu(home, R.id.approve, MUSTANG, "Pending", "411")
+        waitFor("the reservation approved") { reservation(id)["reservationState"] == "approved" }
+        waitFor("the list reloaded") { runCatching { row(home, MUSTANG, "Approved", "411") }.isSuccess }
+
+        tap(home, "Previous")
+        waitSeen(home, "Completed")
+        row(home, "Honda Civic 2020", "Completed")
+    }
+
+    @Test
+    fun declineFromTheMenuLeavesTheRowWithSupportOnly() {
+        val id = InboxKit.requestToBook(5, "Decline me", 522)
+        val home = reservations()
+        waitFor("the pending request") { runCatching { row(home, MUSTANG, "Pending", "522") }.isSuccess }
+        menu(home, R.id.decline, MUSTANG, "Pending", "522")
+        waitFor("the reservation declined") { reservation(id)["reservationState"] == "declined" }
+        waitFor("the list reloaded") { runCatching { row(home, MUSTANG, "Declined", "522") }.isSuccess }
+        assertTrue(row(home, MUSTANG, "Declined", "522").findViewById<View>(R.id.ic_contact_support).isShown)
+    }
+
+    @Test
+    fun hostWritesToSupportAboutADeclinedReservation_blankIsRefused() {
+        val id = InboxKit.requestToBook(5, "Support me", 733)
+        InboxKit.gql(HOST, "mutation { ReservationStatus(reservationId: $id, actionType: \"declined\", content: \"\") { status } }")
+        val home = reservations()
+        waitFor("the declined reservation") { runCatching { row(home, MUSTANG, "Declined", "733") }.isSuccess }
+        row(home, MUSTANG, "Declined", "733").findViewById<View>(R.id.ic_contact_support).performClick()
+        lateinit var dialog: View
+        waitFor("the support dialog") { fragments(home.supportFragmentManager).firstOrNull { it is HostContactSupport }?.view?.also { dialog = it } != null }
+        val before = InboxKit.store.all("support").size
+        dialog.findViewById<View>(R.id.btn_apply).performClick()
+        assertEquals("Please enter a message.", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, InboxKit.store.all("support").size)
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        dialog.findViewById<EditText>(R.id.edit_text).setText("The guest never answered")
+        dialog.findViewById<View>(R.id.btn_apply).performClick()
+        waitFor("the message at support") { InboxKit.store.all("support").size == before + 1 }
+        val sent = InboxKit.store.all("support").last()
+        assertEquals("The guest never answered", sent["message"])
+        assertEquals("host", sent["userType"])
+        assertEquals(id, (sent["reservationId"] as Number).toInt())
+        waitFor("the thanks") { ShadowToast.getTextOfLatestToast() == "Your message was sent to support." }
+    }
+}

@@ -1,0 +1,146 @@
+package com.cynotor.tusla.listing
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.listing.P3Run.GUEST
+import com.cynotor.tusla.listing.P3Run.show
+import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.ui.auth.AuthActivity
+import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.listing.ListingDetails
+import com.cynotor.tusla.ui.listing.map.MapFragment
+import com.cynotor.tusla.ui.listing.photo_story.PhotoStoryFragment
+import com.cynotor.tusla.util.epoxy.ListingPhotoStoryCarousel
+import com.cynotor.tusla.util.epoxy.ListingPhotosCarousel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/** J17 a car's details, J18 its sub-screens, J19 its reviews, J22 sharing it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
+class ListingDetailsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Test
+    fun anExploreCardOpensTheCarWithItsHostFeaturesRulesAndSimilarCars() {
+        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+
+        for (text in listOf("Toyota Corolla 2021", "Hank", "Economical city car.", "Bluetooth", "GPS", "No smoking", "Flexible")) {
+            show(details, text)
+        }
+        assertTrue(details.mBinding.tvItemListingSimilarCurrency.text.contains("40"))
+        // The nearest car of the same type comes first among the similar cars, and opens in turn.
+        tap(details, "Tesla Model 3 2023")
+        val similar = P3Run.next(details, ListingDetails::class.java)
+        P3Run.until("the similar car") { similar.viewModel.isListingDetailsInitialized() }
+        assertEquals(4, similar.listingDetail.id())
+    }
+
+    @Test
+    fun aCarTakenOffSinceExploreLoadedShowsTheNotFoundPage() {
+        val home = P3Run.home(GUEST)
+        val card = show(P3Run.feed(home), "Ford Mustang Convertible")
+        val car = P3Run.row("listings", 5)
+        car["isPublished"] = false
+        try {
+            tap(card)
+            val details = P3Run.next(home, ListingDetails::class.java)
+            P3Run.until("the not-found page") { !details.mBinding.rlRootListing.isShown }
+            assertTrue(details.mBinding.ll404Page.isShown)
+            assertFalse(details.mBinding.rlListingBottom.isShown)
+        } finally {
+            car["isPublished"] = true
+        }
+    }
+
+    @Test
+    fun photosDescriptionFeaturesCancellationAndMapOpenOverTheDetails() {
+        val car = P3Run.row("listings", 1)
+        val features = car["features"]
+        car["features"] = listOf(101L, 102L, 103L, 104L)
+        try {
+            val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+            val back = { details.onBackPressedDispatcher.onBackPressed(); P3Run.settle() }
+
+            val photos = P3Run.find(details.mBinding.rlListingDetails, ListingPhotosCarousel::class.java)
+            tap(photos.getChildAt(1).findViewById(R.id.tvItemListingHeader))
+            val story = details.supportFragmentManager.findFragmentByTag("PhotoStoryFragment") as PhotoStoryFragment
+            P3Run.until("the photos") { P3Run.find(story.requireView(), ListingPhotoStoryCarousel::class.java).adapter?.itemCount == 2 }
+            back()
+
+            tap(details, details.getString(R.string.show_more_description))
+            show(details.supportFragmentManager.findFragmentByTag("DescriptionFragment")!!.requireView(), "Economical city car.")
+            back()
+
+            // Three features show on the details; all four under "Show all".
+            tap(details, details.getString(R.string.show_all_car_features))
+            show(details.supportFragmentManager.findFragmentByTag("AmenitiesFragment")!!.requireView(), "Sunroof")
+            back()
+
+            tap(details, details.getString(R.string.read_all_space))
+            show(details.supportFragmentManager.findFragmentByTag("CancellationFragment")!!.requireView(),
+                details.getString(R.string.bookingwindow_flexible_desc))
+            back()
+
+            tap(details, "Austin, TX, US")
+            val map = details.supportFragmentManager.findFragmentByTag("MapFragment") as MapFragment
+            assertEquals("Austin, TX, US", map.mBinding.tvListingMapTitle.text.toString())
+            back()
+            assertEquals(0, details.supportFragmentManager.backStackEntryCount)
+        } finally {
+            car["features"] = features
+        }
+    }
+
+    @Test
+    fun theCarsReviewsListWhatGuestsWrote() {
+        val details = P3Run.listing(GUEST, "Honda Civic 2020")
+
+        tap(details, "1 " + details.getString(R.string.reviews))
+
+        val reviews = details.supportFragmentManager.findFragmentByTag("ReviewFragment")!!.requireView()
+        show(reviews, "Clean car, easy pick-up.")
+        show(reviews, "Gina")
+    }
+
+    @Test
+    fun shareCopiesAndMailsTheCarsLinkOnTheServersAddress() {
+        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val link = AppRun.backend().baseUrl().removeSuffix("/") + "/cars/1"
+
+        tap(details.mBinding.ivShareListingDetails)
+        val share = details.supportFragmentManager.findFragmentByTag("ShareFragment")!!.requireView()
+        show(share, "Toyota Corolla 2021")
+        tap(share.findViewById(R.id.clip_board))
+        val clip = details.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(link, clip.getItemAt(0).text.toString())
+
+        tap(share.findViewById(R.id.email))
+        val mail = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(link, mail.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aVisitorIsAskedToLogInToBook() {
+        val auth = AppRun.startUntil(AuthActivity::class.java)
+        tap(auth.findViewById<View>(R.id.rl_toolbar_rightside))
+        val details = P3Run.openListing(P3Run.next(auth, HomeActivity::class.java), "Toyota Corolla 2021")
+
+        tap(details.mBinding.rlCheckAvailability)
+
+        P3Run.next(details, AuthActivity::class.java)
+    }
+}

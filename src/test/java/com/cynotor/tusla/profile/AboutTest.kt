@@ -1,0 +1,57 @@
+package com.cynotor.tusla.profile
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.profile.ProfileRun.click
+import com.cynotor.tusla.profile.ProfileRun.fromProfile
+import com.cynotor.tusla.profile.ProfileRun.newUser
+import com.cynotor.tusla.profile.ProfileRun.next
+import com.cynotor.tusla.profile.ProfileRun.string
+import com.cynotor.tusla.profile.ProfileRun.tap
+import com.cynotor.tusla.profile.ProfileRun.waitText
+import com.cynotor.tusla.ui.host.step_one.StepOneActivity
+import com.cynotor.tusla.ui.profile.about.AboutActivity
+import com.cynotor.tusla.ui.profile.about.StaticPageActivity
+import com.cynotor.tusla.ui.profile.about.why_Host.WhyHostActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J48 about and the site's pages; J49 why host. */
+@RunWith(RobolectricTestRunner::class)
+class AboutTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    /** J48: "Terms and privacy" on the profile tab shows page 4 from the backend; "Get help" under About shows page 5. */
+    @Test
+    fun termsAndHelpPagesShowTheBackendsContent() {
+        val user = newUser()
+        val terms = fromProfile(user, "Terms and privacy")
+        assertTrue(terms is StaticPageActivity)
+        waitText(terms, "Terms & Privacy")
+        waitText(terms, "Book, drive, return on time.")
+
+        val about = fromProfile(user, "About")
+        assertTrue(about is AboutActivity)
+        tap(about, "Get help")
+        val help = next(about)
+        waitText(help, "Help")
+        waitText(help, "Contact support from your trip page.")
+    }
+
+    /** J49: About → "Become a host" shows why to host, and leads on to listing a car. */
+    @Test
+    fun whyHostLeadsToListingACar() {
+        val about = fromProfile(newUser(), "About")
+        tap(about, "Become a host")
+        val why = next(about)
+        assertTrue(why is WhyHostActivity)
+        waitText(why, string(R.string.why_host_1))
+        click(why, R.id.list_your_space)
+        assertTrue(next(why) is StepOneActivity)
+    }
+}

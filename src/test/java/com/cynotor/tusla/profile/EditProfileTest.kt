@@ -1,0 +1,66 @@
+package com.cynotor.tusla.profile
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.profile.ProfileRun.click
+import com.cynotor.tusla.profile.ProfileRun.fromProfile
+import com.cynotor.tusla.profile.ProfileRun.newUser
+import com.cynotor.tusla.profile.ProfileRun.string
+import com.cynotor.tusla.profile.ProfileRun.type
+import com.cynotor.tusla.profile.ProfileRun.waitText
+import com.cynotor.tusla.ui.profile.edit_profile.EditProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41 edit profile: each field in its own editor, saved with EditProfileMutation. */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    /** The user's name on the profile tab opens the profile; it shows once loaded. */
+    private fun openProfile(user: Map<String, Any?>) = fromProfile(user, user["firstName"] as String).also {
+        assertTrue(it is EditProfileActivity)
+        waitText(it, user["email"] as String)
+    }
+
+    /** J41: the user's name, tapped on the profile tab, opens the profile; a new first name is saved in the backend. */
+    @Test
+    fun newFirstNameIsSaved() {
+        val user = newUser()
+        val edit = openProfile(user)
+        click(edit, R.id.et_edit_first_name)
+        type(edit, R.id.et_edit_first_name, "Paula")
+        click(edit, R.id.rl_done)
+        AppRun.waitFor("the new name in the backend") { user["firstName"] == "Paula" }
+        assertEquals("Guest", user["lastName"])
+    }
+
+    /** An empty name and a malformed e-mail are refused on the phone; an e-mail another account has is refused by the server. */
+    @Test
+    fun emptyNameAndBadOrTakenEmailAreRefused() {
+        val user = newUser()
+        val before = user.toMap()
+        val edit = openProfile(user)
+        click(edit, R.id.et_edit_first_name)
+        type(edit, R.id.et_edit_first_name, " ")
+        click(edit, R.id.rl_done)
+        waitText(edit, string(R.string.invalid_firstname_desc))
+        edit.onBackPressed()
+
+        click(edit, R.id.rl_email)
+        type(edit, R.id.et_edit_email, "not-an-email")
+        click(edit, R.id.rl_done)
+        waitText(edit, string(R.string.invalid_email_desc))
+        type(edit, R.id.et_edit_email, "host@example.com")
+        click(edit, R.id.rl_done)
+        waitText(edit, "Email already exists")
+        assertEquals(before["email"], user["email"])
+        assertEquals(before["firstName"], user["firstName"])
+    }
+}
