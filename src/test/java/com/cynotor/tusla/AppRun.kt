@@ -36,7 +36,7 @@ object AppRun {
     }
 
     /** Lets the main looper run until [done] holds, while background requests reach the backend. */
-    fun waitFor(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
+    fun waitFor(what: String = "condition", seconds: Int = 60, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

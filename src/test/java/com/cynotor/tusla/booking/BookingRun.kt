@@ -18,24 +18,32 @@ import com.cynotor.tusla.ui.booking.BookingActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
 import com.cynotor.tusla.ui.payment.PaymentTypeActivity
+import com.cynotor.tusla.ui.reservation.ReservationActivity
 import com.yongbeom.aircalendar.core.AirCalendarIntent
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** The guest's way into booking (explore → car → dates → price → book) and through its first steps. */
+/**
+ * The guest's way into booking and through its first steps. The car is booked again from an
+ * earlier trip (trips → itinerary → view listing), then dates → price → review and pay.
+ */
 object BookingRun {
     /** The trip's first day: a month ahead, clear of the seeded trips and blocked days. */
     val start: LocalDate = LocalDate.now().plusDays(30)
 
-    fun openBooking(car: String = "Toyota Corolla 2021"): BookingActivity {
+    fun openBooking(car: String = "Toyota RAV4 2022"): BookingActivity {
         AppRun.loginAs("guest-token")
         val home = AppRun.startUntil(HomeActivity::class.java)
+        tapId(home, R.id.fab)
         tap(home, car)
-        val listing = opened(home, ListingDetails::class.java)
+        val trip = opened(home, ReservationActivity::class.java)
+        tap(trip, string(R.string.view_Listing))
+        val listing = opened(trip, ListingDetails::class.java)
         tapId(listing, R.id.tv_listing_check_availability)
         P4Run.answer(listing, P4Run.askedFor(listing), Intent()
             .putExtra(AirCalendarIntent.RESULT_START, start.toString())
             .putExtra(AirCalendarIntent.RESULT_END, start.plusDays(3).toString()))
+        P4Run.sees(listing, string(R.string.for_text) + "3")
         tap(listing, string(R.string.review_and_pay))
         return opened(listing, BookingActivity::class.java)
     }

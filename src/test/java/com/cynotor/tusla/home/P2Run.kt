@@ -10,6 +10,7 @@ import com.cynotor.tusla.R
 import com.cynotor.tusla.ui.auth.AuthActivity
 import com.cynotor.tusla.ui.explore.ExploreFragment
 import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.splash.SplashActivity
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -21,20 +22,30 @@ object P2Run {
     /** A signed-in user's home, from the app's start, once the explore feed is shown. */
     fun home(token: String = "guest-token"): HomeActivity {
         AppRun.loginAs(token)
-        return feed(AppRun.startUntil(HomeActivity::class.java))
+        return feed(start(HomeActivity::class.java))
     }
 
     /** A new user's way in: the welcome screen's "explore" action opens the home as a guest. */
     fun guestHome(): HomeActivity {
-        val auth = AppRun.startUntil(AuthActivity::class.java)
+        val auth = start(AuthActivity::class.java)
         auth.findViewById<View>(R.id.rl_toolbar_rightside).performClick()
         var home: Activity? = null
         AppRun.waitFor("home") { AppRun.followNext(auth)?.let { home = it }; home is HomeActivity }
         return feed(home as HomeActivity)
     }
 
+    /** AppRun.startUntil with more time: the first start in a JVM, on a busy machine, can be slow. */
+    private fun <T : Activity> start(type: Class<T>): T {
+        var current: Activity = AppRun.launch(SplashActivity::class.java)
+        AppRun.waitFor(type.simpleName, 60) {
+            if (!type.isInstance(current)) AppRun.followNext(current)?.let { current = it }
+            type.isInstance(current)
+        }
+        return type.cast(current)!!
+    }
+
     private fun feed(home: HomeActivity): HomeActivity {
-        AppRun.waitFor("explore feed") { texts(home).contains("Recommended") }
+        AppRun.waitFor("explore feed", 60) { texts(home).contains("Recommended") }
         return home
     }
 

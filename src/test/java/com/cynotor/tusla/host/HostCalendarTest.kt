@@ -17,6 +17,7 @@ import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ import java.time.format.DateTimeFormatter
 class HostCalendarTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @AfterClass @JvmStatic fun down() = HostRun.removeListings()
 
         private const val DAY = 86_400_000L
     }
@@ -41,7 +43,7 @@ class HostCalendarTest {
 
     /** A listing of the host's whose calendar holds [entries] (days from today to status). */
     private fun listing(title: String, vararg entries: Pair<Int, String>): Map<String, Any?> {
-        val l = HostRun.listing(title, done = true, published = true)
+        val l = HostRun.listing(title, done = true)
         for ((day, status) in entries) store.all("calendar").add(mutableMapOf("id" to 8000 + day, "listId" to l["id"], "calendarStatus" to status,
             "blockedDates" to (today.plusDays(day.toLong()).toEpochDay() * DAY).toString(), "reservationId" to if (status == "reservation") 999 else null))
         return l

@@ -87,22 +87,27 @@ object HostRun {
 
     /** Taps what shows [text] in [root] as a finger would: its nearest view that takes clicks. */
     fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: throw AssertionError("'$text' not on screen")
+        val shown = find(root, text) ?: throw AssertionError("'$text' not on screen")
+        var v: View? = shown
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        (v ?: throw AssertionError("'$text' can't be tapped: ${generateSequence(shown) { it.parent as? View }.toList()}")).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    /** Taps [text] on the activity's windows; a list in a dialog is scrolled row by row until it shows. */
+    /**
+     * Taps [text] on the window on top (a dialog or pop-up over the activity, else the activity); a list
+     * in a dialog is scrolled row by row until it shows.
+     */
     fun tap(activity: Activity, text: String) {
         var step = 0
         waitFor("'$text' on ${activity.javaClass.simpleName}") {
-            seen(activity, text) || false.also {
-                roots(activity).drop(1).flatMap { lists(it) }.forEach { it.scrollToPosition(minOf(step, it.adapter!!.itemCount - 1)) }
+            val top = roots(activity).last()
+            find(top, text) != null || false.also {
+                if (top !== activity.window.decorView) lists(top).forEach { it.scrollToPosition(minOf(step, it.adapter!!.itemCount - 1)) }
                 step++
             }
         }
-        tap(roots(activity).first { find(it, text) != null }, text)
+        tap(roots(activity).last(), text)
     }
 
     /** The shown view with [id] on the activity's windows, the dialogs on top first. */
@@ -178,7 +183,17 @@ object HostRun {
             l["coverPhoto"] = 9000 + id
         }
         store.all("listings").add(l)
+        added.add(l)
         l
+    }
+
+    private val added = ArrayList<Map<String, Any?>>()
+
+    /** Takes the listings the test added (and their calendar days) out of the store again, for the other tests' searches. */
+    fun removeListings() = synchronized(store) {
+        store.all("listings").removeAll { l -> added.any { it === l } }
+        store.all("calendar").removeAll { e -> added.any { (it["id"] as Number).toInt() == (e["listId"] as Number).toInt() } }
+        added.clear()
     }
 
     fun listingById(id: Any?): Map<String, Any?>? = store.all("listings").firstOrNull { (it["id"] as Number).toInt() == (id as Number).toInt() }

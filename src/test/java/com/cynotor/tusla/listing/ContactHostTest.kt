@@ -9,7 +9,6 @@ import com.cynotor.tusla.listing.P3Run.day
 import com.cynotor.tusla.listing.P3Run.tap
 import com.cynotor.tusla.ui.listing.ListingDetails
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,11 @@ class ContactHostTest {
         @BeforeClass @JvmStatic fun up() { AppRun.backend() }
     }
 
-    /** The guest's conversations with the host about the Corolla (none in the seed). */
-    private fun corollaThreads() = P3Run.store().all("threads").filter { (it["listId"] as Number).toInt() == 1 && it["guest"] == "u1" }
+    /** The messages of the guest's conversations with the host about the Corolla. */
+    @Suppress("UNCHECKED_CAST")
+    private fun corollaMessages(): List<Map<String, Any?>> = P3Run.store().all("threads")
+        .filter { (it["listId"] as Number).toInt() == 1 && it["guest"] == "u1" && it["host"] == "u2" }
+        .flatMap { it["items"] as List<Map<String, Any?>> }
 
     /** Opens "Message host" on the Corolla and gives the dates from the calendar. */
     private fun enquiry(start: String, end: String): Pair<ListingDetails, View> {
@@ -41,27 +43,30 @@ class ContactHostTest {
     @Test
     fun aMessageWithTheDatesStartsAConversationTheHostSees() {
         val (details, form) = enquiry(day(40), day(43))
-        try {
-            P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Is the car free for a road trip?")
-            tap(form.findViewById(R.id.btn_book))
+        val before = corollaMessages().size
+        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Is the car free for a road trip?")
+        tap(form.findViewById(R.id.btn_book))
 
+        try {
             P3Run.until("the message sent") { ShadowToast.getTextOfLatestToast() == details.getString(R.string.message_sent) }
-            val thread = corollaThreads().single()
-            assertEquals("u2", thread["host"])
-            @Suppress("UNCHECKED_CAST")
-            val item = (thread["items"] as List<Map<String, Any?>>).single()
+            val messages = corollaMessages()
+            assertEquals(before + 1, messages.size)
+            val item = messages.last()
             assertEquals("inquiry", item["type"])
             assertEquals("Is the car free for a road trip?", item["content"])
             assertEquals(day(40), item["startDate"])
             assertEquals(0, details.supportFragmentManager.backStackEntryCount)
         } finally {
-            P3Run.store().all("threads").removeAll(corollaThreads())
+            val threads = P3Run.store().all("threads")
+            threads.forEach { (it["items"] as MutableList<*>).removeIf { m -> (m as Map<*, *>)["content"] == "Is the car free for a road trip?" } }
+            threads.removeIf { (it["items"] as List<*>).isEmpty() }
         }
     }
 
     @Test
     fun aOneDayTripEndingBeforeItStartsOrNoMessageIsRefused() {
         val (details, form) = enquiry(day(40), day(40))
+        val before = corollaMessages().size
         val error = details.getString(R.string.error) + " "
 
         tap(P3Run.byId<View>(form, R.id.tvStarttimeAddDate))
@@ -78,6 +83,6 @@ class ContactHostTest {
         tap(form.findViewById(R.id.btn_book))
         assertEquals(error + details.getString(R.string.add_msg), P3Run.snackbar(details))
 
-        assertTrue(corollaThreads().isEmpty())
+        assertEquals(before, corollaMessages().size)
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -49,16 +50,13 @@ object P3Run {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
-    /** The shown text view under [root] whose text contains [text], or null. */
-    fun textView(root: View, text: String): TextView? =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
-
     /**
      * Moves the lists on screen on by half a page: rows of cars sideways first, then the page down.
      * False when nothing can move further.
      */
     private fun scrollOn(root: View): Boolean {
-        val lists = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }.toList()
+        // A pager's pages are tabs, turned only by the test itself.
+        val lists = views(root).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }.toList()
         val sideways = lists.filter { it.canScrollHorizontally(1) }
         sideways.forEach { it.scrollBy(it.width / 2 + 1, 0) }
         if (sideways.isNotEmpty()) return true
@@ -99,17 +97,6 @@ object P3Run {
     fun <T : View> find(root: View, type: Class<T>): T =
         views(root).filter { type.isInstance(it) && it.isShown }.map { type.cast(it) }.firstOrNull()
             ?: throw AssertionError("no ${type.simpleName} on screen")
-
-    /** Whether [text] is anywhere on the activity's screen, its lists moved from their start to their end. */
-    fun shows(activity: Activity, text: String): Boolean {
-        val root = activity.window.decorView
-        views(root).filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) }
-        while (true) {
-            settle()
-            if (textView(root, text) != null) return true
-            if (!scrollOn(root)) return false
-        }
-    }
 
     /** The view that takes a tap on [view]: itself or the closest one around it with a tap action. */
     private fun taker(view: View): View? {
@@ -194,16 +181,21 @@ object P3Run {
     /** A day [days] from today as the calendar gives it back, "yyyy-MM-dd". */
     fun day(days: Long): String = LocalDate.now(ZoneOffset.UTC).plusDays(days).toString()
 
+    /** The intent of the screen of [type] the app opened since last asked, or null (each opening is told once). */
+    fun opened(activity: Activity, type: Class<out Activity>): Intent? =
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == type.name }?.intent
+
     /**
-     * Answers the calendar the screen opened last with the trip's days, as the calendar does when the
-     * user picks them and saves.
+     * Answers the calendar the screen opened with the trip's days, as the calendar does when the user
+     * picks them and saves.
      */
     fun pickDates(activity: Activity, start: String, end: String) {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-            ?: throw AssertionError("no calendar was opened")
-        if (asked.intent.component?.className != AirCalendarDatePickerActivity::class.java.name) {
-            throw AssertionError("opened ${asked.intent.component}, not the calendar")
-        }
+        val calendar = AirCalendarDatePickerActivity::class.java.name
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == calendar } ?: throw AssertionError("no calendar was opened")
+        // Told once: the next screen the test follows is not the calendar.
+        generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == calendar }
         val answer = Intent().putExtra(AirCalendarIntent.RESULT_START, start).putExtra(AirCalendarIntent.RESULT_END, end)
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer)
         settle()

@@ -155,9 +155,8 @@ object ProfileRun {
         return type.cast(current)!!
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    fun waitToast(text: String) = AppRun.waitFor("toast \"$text\"") { toast()?.contains(text) == true }
+    fun waitToast(text: String) =
+        AppRun.waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast()?.toString()?.contains(text) == true }
 
     fun string(id: Int): String = AppRun.app.getString(id)
 }

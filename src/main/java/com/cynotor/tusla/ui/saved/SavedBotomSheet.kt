@@ -96,7 +96,8 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
         // Lists loaded earlier may be stale (the car may have been saved elsewhere since).
         if (viewModel.wishListGroupResult.value != null) viewModel.wishListGroupRefresh()
         viewModel.loadWishListGroup().observe(viewLifecycleOwner) { controller.submitList(it) }
-        viewModel.sheetChanged.observe(viewLifecycleOwner) { controller.requestModelBuild() }
+        // The rows are cached per loaded group: rebuild them, as their state changed here.
+        viewModel.sheetChanged.observe(viewLifecycleOwner) { controller.requestForcedModelBuild() }
         viewModel.groupNetworkState.observe(viewLifecycleOwner) {
             if (it == NetworkState.EXPIRED) (activity as? BaseActivity<*, *>)?.openSessionExpire("")
         }

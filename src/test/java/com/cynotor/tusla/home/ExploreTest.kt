@@ -1,0 +1,151 @@
+package com.cynotor.tusla.home
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J11 explore feed, J12 search by place, J13 filters, J14 results on the map. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h4000dp")
+class ExploreTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    private fun searchList(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rv_explore_epoxy_search)
+
+    /** Types [place] on the search screen and sends it, as the keyboard's search key does. */
+    private fun search(home: HomeActivity, place: String) {
+        home.findViewById<View>(R.id.search_tv).performClick()
+        P2Run.idle()
+        val field = home.findViewById<EditText>(R.id.et_search)
+        field.setText(place)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        P2Run.idle()
+    }
+
+    /** The titles of the cars the search list shows. */
+    private fun results(home: HomeActivity): List<String> =
+        P2Run.views(searchList(home)).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }
+            .map { (it as TextView).text.toString() }
+
+    /** J11: recommended cars, popular places, the become-host banner and the most viewed cars. */
+    @Test
+    fun feedShowsRecommendedPopularBannerAndMostViewed() {
+        val home = P2Run.guestHome()
+        AppRun.waitFor("whole feed") {
+            P2Run.textsIn(P2Run.feedList(home)).let { it.contains("Most viewed") && it.indexOf("Honda Civic 2020") > it.indexOf("Most viewed") }
+        }
+        val feed = P2Run.textsIn(P2Run.feedList(home))
+        val recommended = feed.subList(feed.indexOf("Recommended"), feed.indexOf("Popular places"))
+        assertTrue(feed.toString(), recommended.containsAll(listOf("Toyota Corolla 2021", "Toyota RAV4 2022")))
+        assertFalse(recommended.contains("Honda Civic 2020"))
+        // the places, then the become-host banner with its label from the backend
+        assertEquals(listOf("Popular places", "Austin", "London", "Explore", "Most viewed"),
+            feed.subList(feed.indexOf("Popular places"), feed.indexOf("Most viewed") + 1))
+        assertTrue(feed.subList(feed.indexOf("Most viewed"), feed.size).contains("Honda Civic 2020"))
+    }
+
+    /** J12: a place's cars, page by page; a popular place searches too; a place without cars says so. */
+    @Test
+    fun searchByPlaceIsPagedAndTellsWhenNothingIsThere() {
+        val listings = P2Run.store.all("listings")
+        val corolla = listings.first { it["id"] == 1L }
+        val extra = (1..12).map { n -> LinkedHashMap(corolla).apply { put("id", 100L + n); put("title", "Austin car $n") } }
+        listings.addAll(extra)
+        try {
+            val home = P2Run.guestHome()
+            search(home, "Austin")
+            AppRun.waitFor("first page") { results(home).isNotEmpty() }
+            assertEquals("Austin", home.findViewById<TextView>(R.id.search_tv).text.toString())
+            val posts = P2Run.explore(home).viewModel.posts
+            AppRun.waitFor("second page") {
+                searchList(home).scrollToPosition(searchList(home).adapter!!.itemCount - 1)
+                posts.value?.size == 14
+            }
+            assertEquals(14, posts.value!!.map { it.id() }.distinct().size)
+            assertFalse(posts.value!!.any { it.title() == "Honda Civic 2020" })
+
+            search(home, "Tokyo")
+            AppRun.waitFor("no result") { home.findViewById<View>(R.id.ll_no_result).isShown }
+            assertTrue(P2Run.texts(home).contains("No results found"))
+            assertTrue(results(home).isEmpty())
+        } finally {
+            listings.removeAll(extra)
+        }
+    }
+
+    /** J11/J12: a popular place on the feed runs the search for it. */
+    @Test
+    fun popularPlaceSearchesItsCars() {
+        val home = P2Run.guestHome()
+        AppRun.waitFor("popular places") { P2Run.text(P2Run.feedList(home), "London") != null }
+        P2Run.clickRow(P2Run.feedList(home), "London")
+        AppRun.waitFor("London cars") { results(home).isNotEmpty() }
+        assertEquals(listOf("Honda Civic 2020"), results(home))
+    }
+
+    /** J13: instant book and a car type, applied by the backend to the search. */
+    @Test
+    fun filtersNarrowTheResults() {
+        val home = P2Run.guestHome()
+        home.findViewById<View>(R.id.filter_card).performClick()
+        val filter = home.findViewById<View>(R.id.fl_explore_fragment)
+        AppRun.waitFor("filter screen") { P2Run.text(filter, "Sedan") != null }
+        P2Run.clickInRow(filter, "Instant book", R.id.rootInstantbook)
+        P2Run.clickInRow(filter, "Sedan", R.id.clCheckbox)
+        P2Run.idle()
+        home.findViewById<View>(R.id.btn_guest_seeresult).performClick()
+        AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
+        assertEquals(setOf("Toyota Corolla 2021", "Tesla Model 3 2023"), results(home).toSet())
+        assertEquals("2", home.findViewById<TextView>(R.id.tv_filter).text.toString())
+    }
+
+    /** J13: the make is picked from its own list; only that make's cars come back. */
+    @Test
+    fun makeFilterPicksOneMake() {
+        val home = P2Run.guestHome()
+        home.findViewById<View>(R.id.filter_card).performClick()
+        val filter = home.findViewById<View>(R.id.fl_explore_fragment)
+        AppRun.waitFor("filter screen") { P2Run.text(filter, "Choose make") != null }
+        P2Run.clickInRow(filter, "Choose make", R.id.ll_country)
+        AppRun.waitFor("makes") { P2Run.dialog()?.let { P2Run.text(it, "Honda") } != null }
+        P2Run.clickRow(P2Run.dialog()!!, "Honda")
+        AppRun.waitFor("make chosen") { P2Run.text(filter, "Honda") != null }
+        home.findViewById<View>(R.id.btn_guest_seeresult).performClick()
+        AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
+        assertEquals(listOf("Honda Civic 2020"), results(home))
+    }
+
+    /** J14: the search shown on the map as a row of car cards. */
+    @Test
+    fun mapShowsTheSearchAsCards() {
+        val home = P2Run.guestHome()
+        search(home, "San Francisco")
+        AppRun.waitFor("results") { results(home).isNotEmpty() }
+        home.findViewById<View>(R.id.ib_explore_location).performClick()
+        P2Run.idle()
+        val cards = home.findViewById<RecyclerView>(R.id.rv_explore_listing_map)
+        AppRun.waitFor("cards") { cards.adapter?.itemCount == 2 }
+        // one card at a time: swipe through them
+        val titles = (0 until 2).flatMap { position ->
+            cards.scrollToPosition(position)
+            P2Run.idle()
+            P2Run.views(cards).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }.map { (it as TextView).text.toString() }
+        }
+        assertEquals(setOf("Tesla Model 3 2023", "Ford Mustang Convertible"), titles.toSet())
+    }
+}

@@ -1,0 +1,63 @@
+package com.cynotor.tusla.home
+
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.ui.auth.AuthActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J10 guest home shell: the bottom tabs, the log in gate and the unread badge. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h4000dp")
+class HomeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    /** A guest may look around; the tabs and the heart that need an account open the log in. */
+    @Test
+    fun guestTabsAndHeartAskForLogin() {
+        val home = P2Run.guestHome()
+        for (tab in listOf(R.id.menu_saved, R.id.menu_trips, R.id.menu_inbox, R.id.menu_profile)) {
+            home.findViewById<android.view.View>(tab).performClick()
+            P2Run.idle()
+            val next = shadowOf(home).nextStartedActivity
+            assertEquals(AuthActivity::class.java.name, next.component!!.className)
+            assertEquals("Home", next.getStringExtra("from"))
+        }
+        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        P2Run.idle()
+        assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertEquals(0, home.viewDataBinding!!.vpHome.currentItem)
+    }
+
+    /** A signed-in renter moves between the tabs; an unread message from a host badges the inbox. */
+    @Test
+    fun signedInTabsAndUnreadBadge() {
+        val message = P2Run.store.all("threads").flatMap { @Suppress("UNCHECKED_CAST") (it["items"] as List<MutableMap<String, Any?>>) }
+            .first { it["content"] == "Keys are in the lockbox." }
+        message["isRead"] = false
+        try {
+            val home = P2Run.home()
+            val nav = home.viewDataBinding!!.bnExplore
+            AppRun.waitFor("inbox badge") { nav.getBadge(R.id.menu_inbox) != null }
+
+            home.findViewById<android.view.View>(R.id.menu_saved).performClick()
+            P2Run.idle()
+            assertEquals(1, home.viewDataBinding!!.vpHome.currentItem)
+            home.findViewById<android.view.View>(R.id.menu_inbox).performClick()
+            P2Run.idle()
+            assertEquals(3, home.viewDataBinding!!.vpHome.currentItem)
+            assertNull(nav.getBadge(R.id.menu_inbox))
+            assertNull(shadowOf(home).nextStartedActivity)
+        } finally {
+            message["isRead"] = true
+        }
+    }
+}

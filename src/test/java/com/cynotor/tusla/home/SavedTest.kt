@@ -1,0 +1,145 @@
+package com.cynotor.tusla.home
+
+import android.view.View
+import android.widget.EditText
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.ui.AuthTokenExpireActivity
+import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.saved.createlist.CreateListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** J15 save to a wish list, J16 the Saved tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h4000dp")
+class SavedTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    @Before
+    fun seed() = P2Run.resetWishLists()
+
+    private fun groups() = P2Run.store.all("groupsWish")
+
+    private fun group(name: String) = groups().firstOrNull { it["name"] == name }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cars(name: String) = (group(name)?.get("lists") as List<Any>?)?.map { (it as Number).toInt() }
+
+    /** The Corolla's heart on the feed opens the wish list sheet. */
+    private fun openSheet(home: HomeActivity) {
+        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        AppRun.waitFor("wish lists") { sheet()?.let { P2Run.text(it, "Weekend trips") } != null }
+    }
+
+    private fun sheet() = P2Run.dialog()
+
+    /** Opens the Saved tab and the list [name] on it. */
+    private fun openList(home: HomeActivity, name: String) {
+        home.findViewById<View>(R.id.menu_saved).performClick()
+        val lists = home.findViewById<View>(R.id.rv_saved)
+        AppRun.waitFor("lists") { P2Run.text(lists, name) != null }
+        P2Run.clickRow(lists, name)
+        AppRun.waitFor("list's cars") { detail(home)?.let { P2Run.text(it, "Toyota RAV4 2022") } != null }
+    }
+
+    private fun detail(home: HomeActivity): View? = home.findViewById(R.id.rv_saved_detail)
+
+    /** J15: heart, then "create a list": the new list exists in the backend holding the car. */
+    @Test
+    fun heartSavesCarToANewList() {
+        val home = P2Run.home()
+        openSheet(home)
+        P2Run.click(home, R.id.rl_create_list)
+        P2Run.idle()
+        val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(CreateListActivity::class.java.name, request.intent.component!!.className)
+        val create = AppRun.launch(CreateListActivity::class.java, request.intent)
+        AppRun.waitFor("name field") { create.findViewById<EditText?>(R.id.et_host_edit) != null }
+        create.findViewById<EditText>(R.id.et_host_edit).setText("Road trip")
+        create.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.waitFor("list created") { create.isFinishing }
+
+        assertEquals(listOf(1), cars("Road trip"))
+        assertEquals(0, (group("Road trip")!!["isPublic"] as Number).toInt())
+        shadowOf(home).receiveResult(request.intent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
+        AppRun.waitFor("sheet closed") { sheet() == null }
+        assertTrue(P2Run.explore(home).viewModel.defaultListingData.value!!["recommend"]!!.first { it.id == 1 }.wishListStatus!!)
+    }
+
+    /** J15: a list in the sheet takes the car and gives it back; a list needs a name. */
+    @Test
+    fun sheetAddsAndRemovesAndNewListNeedsAName() {
+        val home = P2Run.home()
+        openSheet(home)
+        P2Run.clickRow(sheet()!!, "Weekend trips")
+        AppRun.waitFor("saved") { cars("Weekend trips") == listOf(2, 1) && P2Run.text(sheet()!!, "(2)") != null }
+        P2Run.clickRow(sheet()!!, "Weekend trips")
+        AppRun.waitFor("taken out") { cars("Weekend trips") == listOf(2) }
+
+        P2Run.click(home, R.id.rl_create_list)
+        val create = AppRun.launch(CreateListActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
+        create.findViewById<View>(R.id.tv_next).performClick()
+        AppRun.waitFor("message") { P2Run.texts(create).any { it.contains("Please enter a name for the list.") } }
+        assertEquals(1, groups().size)
+    }
+
+    /** J16: the Saved tab lists the wish lists; a list shows its cars. */
+    @Test
+    fun savedTabShowsListsAndTheirCars() {
+        val home = P2Run.home()
+        openList(home, "Weekend trips")
+        assertEquals("Weekend trips", home.findViewById<View>(R.id.fl_saved_fragment).findViewById<android.widget.TextView>(R.id.title).text.toString())
+    }
+
+    /** J16: a list made private, then deleted, in the backend; the tab then shows no lists. */
+    @Test
+    fun listPrivacyAndDelete() {
+        val home = P2Run.home()
+        openList(home, "Weekend trips")
+        home.findViewById<View>(R.id.iv_item_listing_option).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        assertEquals("Make private", popup.menu.getItem(0).title.toString())
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
+        AppRun.waitFor("private") { (group("Weekend trips")!!["isPublic"] as Number).toInt() == 0 }
+
+        home.findViewById<View>(R.id.delete).performClick()
+        P2Run.idle()
+        P2Run.click(home, R.id.btn_apply)
+        AppRun.waitFor("deleted") { groups().isEmpty() }
+        AppRun.waitFor("no lists") { detail(home) == null && P2Run.text(home, "Tap the heart on a car to save it to a list.") != null }
+    }
+
+    /** J16: a 400 shows the backend's message; a 500 opens the session-expired screen. */
+    @Test
+    fun errorsShowMessageOrSessionExpiry() {
+        val home = P2Run.home()
+        openList(home, "Weekend trips")
+        groups().clear()
+        home.findViewById<View>(R.id.iv_item_listing_option).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
+        AppRun.waitFor("message") { P2Run.texts(home).any { it.contains("Wish list not found.") } }
+
+        @Suppress("UNCHECKED_CAST") val tokens = P2Run.store.db["tokens"] as MutableMap<String, Any>
+        val user = tokens.remove("guest-token")!!
+        try {
+            home.findViewById<View>(R.id.menu_saved).performClick()
+            AppRun.waitFor("session expired") {
+                shadowOf(home).nextStartedActivity?.component?.className == AuthTokenExpireActivity::class.java.name
+            }
+        } finally {
+            tokens["guest-token"] = user
+        }
+    }
+}

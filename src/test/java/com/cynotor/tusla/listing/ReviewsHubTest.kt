@@ -1,0 +1,109 @@
+package com.cynotor.tusla.listing
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
+import com.cynotor.tusla.listing.P3Run.GUEST
+import com.cynotor.tusla.listing.P3Run.HOST
+import com.cynotor.tusla.listing.P3Run.show
+import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.ui.profile.review.ReviewActivity
+import com.google.android.material.tabs.TabLayout
+import com.idlestar.ratingstar.RatingStarView
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** J25: reviews about you and by you, and writing the review of a finished trip. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
+class ReviewsHubTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+    }
+
+    /** Profile tab, then its Reviews row. */
+    private fun reviews(token: String): ReviewActivity {
+        val home = P3Run.home(token)
+        tap(home.findViewById<View>(R.id.menu_profile))
+        tap(home, home.getString(R.string.reviews))
+        return P3Run.next(home, ReviewActivity::class.java)
+    }
+
+    /** The "By you" tab's trips waiting for a review, and the review form of the first. */
+    private fun writeForm(hub: ReviewActivity): View {
+        P3Run.find(hub.window.decorView, TabLayout::class.java).getTabAt(1)!!.view.performClick()
+        tap(P3Run.byId<View>(hub.window.decorView, R.id.tv_upcoming))
+        show(hub, "Hank")
+        tap(P3Run.byId<View>(hub.window.decorView, R.id.writereview))
+        return hub.supportFragmentManager.findFragmentByTag("writeReview")!!.requireView()
+    }
+
+    /** A tap on the last of the five stars. */
+    private fun fiveStars(form: View) {
+        val stars = P3Run.byId<RatingStarView>(form, R.id.tv_item_listing_similar_rating)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            stars.dispatchTouchEvent(MotionEvent.obtain(now, now, action, stars.width - 1f, stars.height / 2f, 0))
+        }
+    }
+
+    private fun reviewsBy(userId: String) = P3Run.store().all("reviews").filter { it["authorId"] == userId }
+
+    @Test
+    fun byYouListsPastReviewsAndTheFinishedTripIsReviewed() {
+        val hub = reviews(GUEST)
+        P3Run.find(hub.window.decorView, TabLayout::class.java).getTabAt(1)!!.view.performClick()
+        show(hub, "Clean car, easy pick-up.")
+
+        val form = writeForm(hub)
+        show(form, "Honda Civic 2020")
+        fiveStars(form)
+        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Great guest host, smooth trip.")
+        tap(form.findViewById(R.id.tv_submit))
+
+        try {
+            P3Run.until("the review sent") { ShadowToast.getTextOfLatestToast() == hub.getString(R.string.review_sent) }
+            val written = reviewsBy("u1").single { (it["reservationId"] as Number).toInt() == 1 }
+            assertEquals("u2", written["userId"])
+            assertEquals(5.0, (written["rating"] as Number).toDouble(), 0.0)
+            assertEquals("Great guest host, smooth trip.", written["reviewContent"])
+        } finally {
+            P3Run.store().all("reviews").removeIf { it["authorId"] == "u1" && (it["reservationId"] as Number).toInt() == 1 }
+        }
+    }
+
+    @Test
+    fun aboutYouListsWhatGuestsWroteAboutTheHost() {
+        val hub = reviews(HOST)
+
+        show(hub, "Clean car, easy pick-up.")
+        show(hub, "Honda Civic 2020")
+    }
+
+    @Test
+    fun aReviewWithoutStarsOrTextIsRefused() {
+        val hub = reviews(GUEST)
+        val form = writeForm(hub)
+        val error = hub.getString(R.string.error) + " "
+        val before = reviewsBy("u1").size
+
+        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("No stars given.")
+        tap(form.findViewById(R.id.tv_submit))
+        assertEquals(error + hub.getString(R.string.please_give_rating), P3Run.snackbar(hub))
+
+        fiveStars(form)
+        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("  ")
+        tap(form.findViewById(R.id.tv_submit))
+        assertEquals(error + hub.getString(R.string.please_write_review), P3Run.snackbar(hub))
+
+        assertEquals(before, reviewsBy("u1").size)
+    }
+}
