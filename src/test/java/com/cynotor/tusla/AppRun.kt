@@ -20,8 +20,8 @@ object AppRun {
     private var server: BackendServer? = null
 
     /** The backend stand-in, started once; the app reaches it through the `tusla.server` setting. */
-    fun backend(): BackendServer = server ?: BackendServer.start(0).also {
-        server = it
+    fun backend(): BackendServer = (server ?: BackendServer.start(0).also { server = it }).also {
+        // Re-pointed on every call: a test of its own may have aimed the app elsewhere meanwhile.
         System.setProperty(Constants.SERVER_PROPERTY, it.baseUrl())
         Constants.WEBSITE = it.baseUrl()
     }

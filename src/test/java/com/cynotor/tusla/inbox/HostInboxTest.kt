@@ -73,6 +73,7 @@ class HostInboxTest {
     fun decliningFreesTheDates_aStaleAnswerShowsTheServersMessage() {
         val id = InboxKit.requestToBook(5, "Mountain weekend")
         val thread = open("Mountain weekend")
+        waitSeen(thread, "Decline")
         tap(thread, "Decline")
         waitFor("the reservation declined") { reservation(id)["reservationState"] == "declined" }
         assertTrue(InboxKit.store.all("calendar").none { it["reservationId"] == id })

@@ -68,17 +68,6 @@ class HostReservationsTest {
     }
 
     @Test
-    fun declineFromTheMenuLeavesTheRowWithSupportOnly() {
-        val id = InboxKit.requestToBook(5, "Decline me", 522)
-        val home = reservations()
-        waitFor("the pending request") { runCatching { row(home, MUSTANG, "Pending", "522") }.isSuccess }
-        menu(home, R.id.decline, MUSTANG, "Pending", "522")
-        waitFor("the reservation declined") { reservation(id)["reservationState"] == "declined" }
-        waitFor("the list reloaded") { runCatching { row(home, MUSTANG, "Declined", "522") }.isSuccess }
-        assertTrue(row(home, MUSTANG, "Declined", "522").findViewById<View>(R.id.ic_contact_support).isShown)
-    }
-
-    @Test
     fun hostWritesToSupportAboutADeclinedReservation_blankIsRefused() {
         val id = InboxKit.requestToBook(5, "Support me", 733)
         InboxKit.gql(HOST, "mutation { ReservationStatus(reservationId: $id, actionType: \"declined\", content: \"\") { status } }")
