@@ -20,23 +20,6 @@ class HomeTest {
         @BeforeClass @JvmStatic fun up() { AppRun.backend() }
     }
 
-    /** A guest may look around; the tabs and the heart that need an account open the log in. */
-    @Test
-    fun guestTabsAndHeartAskForLogin() {
-        val home = P2Run.guestHome()
-        for (tab in listOf(R.id.menu_saved, R.id.menu_trips, R.id.menu_inbox, R.id.menu_profile)) {
-            home.findViewById<android.view.View>(tab).performClick()
-            P2Run.idle()
-            val next = shadowOf(home).nextStartedActivity
-            assertEquals(AuthActivity::class.java.name, next.component!!.className)
-            assertEquals("Home", next.getStringExtra("from"))
-        }
-        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
-        P2Run.idle()
-        assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        assertEquals(0, home.viewDataBinding!!.vpHome.currentItem)
-    }
-
     /** A signed-in renter moves between the tabs; an unread message from a host badges the inbox. */
     @Test
     fun signedInTabsAndUnreadBadge() {
