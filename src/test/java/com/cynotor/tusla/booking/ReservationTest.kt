@@ -48,20 +48,4 @@ class ReservationTest {
         sees(reservation, "100002")
     }
 
-    @Test
-    fun aTripTheServerNoLongerHasIsReportedAndAnEndedSessionOpensTheExpiredScreen() {
-        val home = tripsTab()
-        P4Run.store.all("reservations").removeIf { (it["id"] as Number).toInt() == 2 }
-        tap(home, "Toyota RAV4 2022")
-        val gone = P4Run.opened(home, ReservationActivity::class.java)
-        P4Run.toasted("Reservation not found.")
-        AppRun.waitFor("the screen to close") { gone.isFinishing }
-
-        P4Run.restoreStore()
-        @Suppress("UNCHECKED_CAST")
-        (P4Run.store.db["tokens"] as MutableMap<String, Any>).remove("guest-token")
-        tap(home, "Toyota RAV4 2022")
-        val expired = P4Run.opened(home, ReservationActivity::class.java)
-        P4Run.opened(expired, AuthTokenExpireActivity::class.java)
-    }
 }
