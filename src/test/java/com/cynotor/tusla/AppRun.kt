@@ -26,6 +26,13 @@ object AppRun {
         Constants.WEBSITE = it.baseUrl()
     }
 
+    /** A backend stand-in fresh from its seed: each test class starts from it, whatever classes ran before. */
+    fun fresh(): BackendServer {
+        server?.stop()
+        server = null
+        return backend()
+    }
+
     val app: MainApp get() = RuntimeEnvironment.getApplication() as MainApp
 
     /** Logs in as a seed user the way the login screen leaves it: token and mode saved. */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Test

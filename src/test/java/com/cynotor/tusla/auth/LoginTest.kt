@@ -25,7 +25,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** The welcome page's "Log in", then the e-mail and password typed in and the log-in button tapped. */

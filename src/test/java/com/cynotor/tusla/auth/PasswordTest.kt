@@ -23,7 +23,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** Log in, then "Forgot password", then the address typed in and sent. */

@@ -27,7 +27,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private lateinit var welcome: AuthActivity

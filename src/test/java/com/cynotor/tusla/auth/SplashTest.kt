@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Suppress("UNCHECKED_CAST")

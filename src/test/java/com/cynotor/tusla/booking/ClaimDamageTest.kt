@@ -2,6 +2,7 @@ package com.cynotor.tusla.booking
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -17,6 +18,7 @@ import com.cynotor.tusla.booking.P4Run.tapIn
 import com.cynotor.tusla.booking.P4Run.toasted
 import com.cynotor.tusla.booking.P4Run.type
 import com.cynotor.tusla.ui.ClaimDamage
+import com.cynotor.tusla.ui.ViewPhotos
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
 import org.junit.After
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ClaimDamageTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Before fun keep() = P4Run.keepStore()
@@ -110,5 +112,14 @@ class ClaimDamageTest {
         sees(claim, string(R.string.claimed_amount))
         AppRun.waitFor("the claim's photo") { photoCells(claim) == 1 }
         assertFalse(AppRun.visibleTexts(claim).contains(string(R.string.submit)))
+
+        // The photo opens full size; back returns to the claim.
+        tapId(claim, R.id.tv_list_photos)
+        sees(claim, "1/1")
+        assertFalse(claim.findViewById<View>(R.id.action_bar).isShown)
+        @Suppress("DEPRECATION") claim.onBackPressed()
+        P4Run.pass()
+        assertTrue(claim.findViewById<View>(R.id.action_bar).isShown)
+        assertTrue(claim.supportFragmentManager.fragments.none { it is ViewPhotos })
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import java.io.File
+import java.io.FileOutputStream
 import java.time.Duration
 
 /**
@@ -84,15 +85,13 @@ object P4Run {
     /** Taps the view, or the row around it that takes the tap. */
     fun tap(view: View) {
         var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
         (v ?: view).performClick()
         pass()
     }
 
-    fun tapId(activity: Activity, id: Int) {
-        AppRun.waitFor("view ${activity.resources.getResourceEntryName(id)}") { shown(root(activity)).any { it.id == id } }
-        tap(shown(root(activity)).first { it.id == id })
-    }
+    fun tapId(activity: Activity, id: Int) =
+        tap(lookFor("view ${activity.resources.getResourceEntryName(id)}", { root(activity) }) { r -> shown(r).firstOrNull { it.id == id } })
 
     /** The list row (a RecyclerView's child) that shows [text]. */
     fun row(activity: Activity, text: String): View {
@@ -120,6 +119,16 @@ object P4Run {
 
     fun seesIn(root: () -> View, text: String, where: String = "") {
         lookFor("'$text'$where", root) { r -> AppRun.texts(r).firstOrNull { it.contains(text) } }
+    }
+
+    /** Waits for [text] on the page in front, not on a page of a pager beside it. */
+    fun seesInFront(activity: Activity, text: String) {
+        lookFor("'$text' in front", { root(activity) }) { r ->
+            shown(r).firstOrNull { v ->
+                val at = IntArray(2).also { v.getLocationOnScreen(it) }
+                v is TextView && v.text.contains(text) && at[0] >= 0 && at[0] < r.width
+            }
+        }
     }
 
     fun toasted(text: String) = AppRun.waitFor("toast '$text'") { ShadowToast.showedToast(text) }
@@ -156,6 +165,9 @@ object P4Run {
         }
         return Uri.fromFile(file)
     }
+
+    /** Lets the app's content resolver write the file behind [uri], as a device's does (Robolectric's drops it). */
+    fun writable(uri: Uri) = shadowOf(AppRun.app.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(uri.path!!) }
 
     fun grantPhotos() = shadowOf(AppRun.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
 

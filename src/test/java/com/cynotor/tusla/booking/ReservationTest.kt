@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ReservationTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Before fun keep() = P4Run.keepStore()
@@ -48,4 +48,22 @@ class ReservationTest {
         sees(reservation, "100002")
     }
 
+    @Test
+    fun aTripTheServerNoLongerHasIsReportedAndAnEndedSessionOpensTheExpiredScreen() {
+        val home = tripsTab()
+        tap(home, string(R.string.previous_trips))
+        P4Run.seesInFront(home, "Honda Civic 2020")
+        P4Run.store.all("reservations").removeIf { (it["id"] as Number).toInt() == 1 }
+        tap(home, "Honda Civic 2020")
+        val gone = P4Run.opened(home, ReservationActivity::class.java)
+        P4Run.toasted("Reservation not found.")
+        AppRun.waitFor("the screen to close") { gone.isFinishing }
+
+        @Suppress("UNCHECKED_CAST")
+        (P4Run.store.db["tokens"] as MutableMap<String, Any>).remove("guest-token")
+        tap(home, string(R.string.upcoming_trips))
+        tap(home, "Toyota RAV4 2022")
+        val expired = P4Run.opened(home, ReservationActivity::class.java)
+        P4Run.opened(expired, AuthTokenExpireActivity::class.java)
+    }
 }

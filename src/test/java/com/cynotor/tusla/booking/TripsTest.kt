@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Before fun keep() = P4Run.keepStore()
@@ -45,8 +45,8 @@ class TripsTest {
         sees(itinerary, "#100002")
 
         tap(home, string(R.string.previous_trips))
-        sees(home, "Honda Civic 2020")
-        sees(home, "Completed")
+        P4Run.seesInFront(home, "Honda Civic 2020")
+        P4Run.seesInFront(home, "Completed")
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1200dp-h4000dp")
 class ExploreTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private fun searchList(home: HomeActivity) = home.findViewById<RecyclerView>(R.id.rv_explore_epoxy_search)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w1200dp-h4000dp")
 class HomeTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** A signed-in renter moves between the tabs; an unread message from a host badges the inbox. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 @Config(qualifiers = "w1200dp-h4000dp")
 class SavedTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Before

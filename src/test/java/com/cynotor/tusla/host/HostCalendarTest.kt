@@ -33,7 +33,7 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "w400dp-h2400dp")
 class HostCalendarTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
         @AfterClass @JvmStatic fun down() = HostRun.removeListings()
 
         private const val DAY = 86_400_000L

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp")
 class HostHomeTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Test

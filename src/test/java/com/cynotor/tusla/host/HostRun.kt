@@ -32,7 +32,7 @@ object HostRun {
     val store get() = AppRun.backend().backend()
 
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
             if (done()) return

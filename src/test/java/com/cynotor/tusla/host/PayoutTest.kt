@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h2400dp")
 class PayoutTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** A payout method of [host]'s in the store: PayPal, or a bank account ending in 6789 that Stripe never connected. */

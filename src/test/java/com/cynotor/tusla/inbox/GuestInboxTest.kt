@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp")
 class GuestInboxTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private fun inbox(): HomeActivity {

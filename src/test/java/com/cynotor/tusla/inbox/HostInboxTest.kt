@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp")
 class HostInboxTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private fun inbox(): HostHomeActivity {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h3000dp")
 class HostReservationsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
         const val MUSTANG = "Ford Mustang Convertible"
     }
 

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h2400dp")
 class PushTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private fun message(id: Int, listId: Int, userType: String) = JSONObject(

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w1200dp-h2000dp")
 class ContactHostTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** The messages of the guest's conversations with the host about the Corolla. */

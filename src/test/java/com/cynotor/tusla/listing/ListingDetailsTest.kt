@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @Config(qualifiers = "w1200dp-h2000dp")
 class ListingDetailsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     @Test

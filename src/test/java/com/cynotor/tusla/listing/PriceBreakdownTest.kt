@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w1200dp-h2000dp")
 class PriceBreakdownTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** Taps the details' book button and answers the calendar with the trip's days. */

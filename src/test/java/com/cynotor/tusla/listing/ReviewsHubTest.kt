@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w1200dp-h2000dp")
 class ReviewsHubTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** Profile tab, then its Reviews row. */

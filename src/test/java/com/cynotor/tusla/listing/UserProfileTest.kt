@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w1200dp-h2000dp")
 class UserProfileTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     /** The host's profile, opened from the host's name on the Corolla's details. */

@@ -28,7 +28,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { AppRun.backend() }
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
     private val locale = Locale.getDefault()

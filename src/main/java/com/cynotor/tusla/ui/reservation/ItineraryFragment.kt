@@ -387,7 +387,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
             }
 
             viewholderListingDetailsDesc {
-                id("viewListing")
+                id("viewReceipt")
                 desc(resources.getString(R.string.view_receipt))
                 isLink(true)
                 size(16f)
