@@ -62,8 +62,11 @@ class BookingTest {
         tap(crop, "Crop")
         AppRun.waitFor("the cropped photo") { crop.isFinishing }
         P4Run.answer(booking, cropAsked, shadowOf(crop).resultIntent, shadowOf(crop).resultCode)
-        AppRun.waitFor("the uploaded photo") { P4Run.store.user("u1")["picture"] != null }
-        P4Run.pass(3500)
+        // The app takes the server's file name up 3 s after the answer; the guest waits for it.
+        AppRun.waitFor("the uploaded photo") {
+            P4Run.pass(100)
+            P4Run.store.user("u1")["picture"]?.let { it == AppRun.app.dataManager.currentUserProfilePicUrl } == true
+        }
         tapId(booking, R.id.tv_listing_check_availability)
 
         val payment = P4Run.opened(booking, PaymentTypeActivity::class.java)

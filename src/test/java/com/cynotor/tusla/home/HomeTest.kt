@@ -4,6 +4,7 @@ import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ui.auth.AuthActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +20,32 @@ class HomeTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
+
+    /**
+     * A guest may look around, and no session-expired screen opens for them (they have no session);
+     * the tabs and the heart that need an account open the log in.
+     */
+    @Test
+    fun guestTabsAndHeartAskForLogin() {
+        val home = P2Run.guestHome()
+        val settle = System.currentTimeMillis() + 2000
+        AppRun.waitFor("the other pages' requests") { System.currentTimeMillis() > settle }
+        assertEquals(emptyList<String>(), started(home))
+        for (tab in listOf(R.id.menu_saved, R.id.menu_trips, R.id.menu_inbox, R.id.menu_profile)) {
+            home.findViewById<android.view.View>(tab).performClick()
+            P2Run.idle()
+            assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
+        }
+        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        P2Run.idle()
+        assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
+        assertEquals(0, home.viewDataBinding!!.vpHome.currentItem)
+        assertFalse(home.isFinishing)
+    }
+
+    /** Every screen the app started since the last look, with the "from" it was given. */
+    private fun started(home: android.app.Activity) =
+        generateSequence { shadowOf(home).nextStartedActivity }.map { "${it.component!!.className} from ${it.getStringExtra("from")}" }.toList()
 
     /** A signed-in renter moves between the tabs; an unread message from a host badges the inbox. */
     @Test

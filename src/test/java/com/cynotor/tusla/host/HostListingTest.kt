@@ -13,20 +13,18 @@ import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
 import com.cynotor.tusla.ui.host.hostListing.HostListingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J57 manage listings: in-progress and listed tabs, delete, publish. */
+/** J57 manage listings: in-progress and listed tabs, a listing's steps and preview, delete, publish. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HostListingTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
-        @AfterClass @JvmStatic fun down() = HostRun.removeListings()
     }
 
     private fun listings(): Pair<HostHomeActivity, View> {
@@ -36,27 +34,26 @@ class HostListingTest {
 
     private fun texts(root: View) = AppRun.texts(root)
 
+    /** The drafts are in progress, the published cars listed; a draft's steps and preview open; a deleted draft leaves the store. */
     @Test
-    fun unfinishedListingsAreInProgressAndPublishedOnesListed() {
-        val (_, tab) = listings()
-        row(tab, "Honda Civic (draft)")
+    fun inProgressAndListedTabs_stepsPreviewAndDelete() {
+        val mine = HostRun.listing("P8 Jeep to delete")
+        val (home, tab) = listings()
+        tap(row(tab, "Honda Civic (draft)"), "Edit")
+        HostRun.waitSeen(HostRun.next(home).get(), "Step 3")
+        tap(row(tab, "Honda Civic (draft)"), "Preview")
+        HostRun.waitSeen(HostRun.next(home).get(), "Honda Civic (draft)")
         assertEquals(false, texts(tab).any { it == "Toyota Corolla 2021" })
+
+        row(tab, "P8 Jeep to delete").findViewById<View>(R.id.delete_click_lay).performClick()
+        tap(home, "Delete")
+        click(home, R.id.btn_apply)
+        waitFor("the listing deleted") { listingById(mine["id"]) == null }
+        waitFor("the row gone") { texts(tab).none { it == "P8 Jeep to delete" } }
 
         tap(tab, "Listed")
         row(tab, "Toyota Corolla 2021")
         waitFor("the drafts gone") { texts(tab).none { it == "Honda Civic (draft)" } }
-    }
-
-    @Test
-    fun deletingRemovesTheListingFromTheStoreAndTheList() {
-        val mine = HostRun.listing("P8 Jeep to delete")
-        val (home, tab) = listings()
-        row(tab, "P8 Jeep to delete").findViewById<View>(R.id.delete_click_lay).performClick()
-        tap(home, "Delete")
-        click(home, R.id.btn_apply)
-
-        waitFor("the listing deleted") { listingById(mine["id"]) == null }
-        waitFor("the row gone") { texts(tab).none { it == "P8 Jeep to delete" } }
     }
 
     @Test

@@ -152,7 +152,12 @@ class PayoutTest {
         assertEquals(listOf(2, 6789, "110000000", "individual", false),
             listOf((p["methodId"] as Number).toInt(), p["last4Digits"], p["routingNumber"], p["businessType"], p["isVerified"]))
         // The provider's onboarding page opens outside the app; back from it, the account is still not connected.
-        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity
+        var opened: Intent? = null
+        waitFor("the onboarding page") {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity
+            opened != null
+        }
+        val page = opened!!
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.data.toString().contains("/payout/connect"))
         controller.pause().stop().restart().start().resume()

@@ -14,6 +14,7 @@ import com.cynotor.tusla.inbox.InboxKit.waitFor
 import com.cynotor.tusla.inbox.InboxKit.waitSeen
 import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
 import com.cynotor.tusla.ui.host.hostReservation.hostContactUs.HostContactSupport
+import com.cynotor.tusla.util.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,8 +45,10 @@ class HostReservationsTest {
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Opens the actions menu of the row showing [texts] and taps [action] in it. */
-    private fun menu(home: HostHomeActivity, action: Int, vararg texts: String) {
-        row(home, *texts).findViewById<View>(R.id.ic_menu).performClick()
+    private fun menu(home: HostHomeActivity, action: Int, vararg texts: String) = menu(row(home, *texts), action)
+
+    private fun menu(row: View, action: Int) {
+        row.findViewById<View>(R.id.ic_menu).performClick()
         val item = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(action)
         assertEquals(View.VISIBLE, item.visibility)
         item.performClick()
@@ -65,6 +68,23 @@ class HostReservationsTest {
         tap(home, "Previous")
         waitSeen(home, "Completed")
         row(home, "Honda Civic 2020", "Completed")
+    }
+
+    /** The row of reservation [id] with [status]: the only one showing its dates (each request gets dates of its own). */
+    private fun rowOf(home: HostHomeActivity, id: Int, status: String): View {
+        fun day(key: String) = Utils.epochToDate(reservation(id)[key].toString().toLong(), Utils.getCurrentLocale(home)!!)
+        return row(home, MUSTANG, status, "${day("checkIn")} - ${day("checkOut")}")
+    }
+
+    @Test
+    fun declineFromTheMenuLeavesTheRowWithSupportOnly() {
+        val id = InboxKit.requestToBook(5, "Decline me", 522)
+        val home = reservations()
+        waitFor("the pending request") { runCatching { rowOf(home, id, "Pending") }.isSuccess }
+        menu(rowOf(home, id, "Pending"), R.id.decline)
+        waitFor("the reservation declined") { reservation(id)["reservationState"] == "declined" }
+        waitFor("the list reloaded") { runCatching { rowOf(home, id, "Declined") }.isSuccess }
+        assertTrue(rowOf(home, id, "Declined").findViewById<View>(R.id.ic_contact_support).isShown)
     }
 
     @Test

@@ -76,6 +76,8 @@ public final class Backend {
             l.putIfAbsent("isPublished", true);
             l.putIfAbsent("isReady", l.get("step3").equals("completed"));
             l.putIfAbsent("createdAt", s(now - 200 * DAY));
+            // Booking settings as saved with step three: notice (a booking-notice setting id), pick-up hours, booking window.
+            for (String[] kv : new String[][]{{"bookingNoticeTime", "161"}, {"checkInStart", "Flexible"}, {"checkInEnd", "Flexible"}, {"maxDaysNotice", "available"}}) l.putIfAbsent(kv[0], kv[1]);
         }
         for (var e : all("calendar")) e.put("blockedDates", s(today() + i(e.remove("day")) * DAY));
         for (var r : all("reservations")) {
@@ -613,7 +615,11 @@ public final class Backend {
         });
         usr("Query.getListingDetails", (c, me) -> {
             var l = own(c.g("listId"), me);
-            return l == null ? err("This listing is not yours.") : ok("results", view(l, me));
+            if (l == null) return err("This listing is not yours.");
+            var v = view(l, me);
+            // The booking settings (listingData) exist once step three is first saved.
+            if (!truth(l.get("step3Saved")) && !"completed".equals(l.get("step3"))) v.put("listingData", null);
+            return ok("results", v);
         });
         usr("Query.showListPhotos", (c, me) -> {
             var l = own(c.g("listId"), me);
@@ -640,6 +646,7 @@ public final class Backend {
             var l = own(c.g("id"), me);
             if (l == null) return err("This listing is not yours.");
             for (var e : c.a.entrySet()) if (!List.of("id", "blockedDates").contains(e.getKey()) && e.getValue() != null) l.put(e.getKey().equals("carRules") ? "rules" : e.getKey(), e.getValue());
+            if (c.g("basePrice") != null) l.put("step3Saved", true);
             if (c.g("blockedDates") != null) {
                 all("calendar").removeIf(e -> eq(e.get("listId"), l.get("id")) && "blocked".equals(e.get("calendarStatus")));
                 for (Object t : (List<?>) c.g("blockedDates")) block(l.get("id"), day(t), 1, "blocked", null);

@@ -81,14 +81,18 @@ class ListingDetailsViewModel @Inject constructor(
 
     fun isListingDetailsInitialized(): Boolean = listingDetails.value != null
 
+    /** The owner looking at the listing from its steps page, published or not (extra "isPreview"). */
+    var isPreview = false
+
     fun setInitialValues(intent: Intent) {
         intent.getParcelableExtra<ListingInitData>("listingInitData")?.let { initialValue = it }
+        isPreview = intent.getBooleanExtra("isPreview", false)
     }
 
     fun getListingDetails() {
         val request = ViewListingDetailsQuery.builder()
             .listId(initialValue.id)
-            .preview(false)
+            .preview(isPreview)
             .build()
         compositeDisposable.add(dataManager.doListingDetailsApiCall(request)
             .doOnSubscribe { setIsLoading(true) }

@@ -69,7 +69,8 @@ class ProfileViewModel @Inject constructor(
                                     addedList = result.isAddedList() ?: false
                                 )
                             }
-                            500 -> navigator.openSessionExpire("")
+                            // A guest has no session to expire: the home loads this page for them too.
+                            500 -> if (dataManager.isUserLoggedIn()) navigator.openSessionExpire("")
                             else -> navigator.showError()
                         }
                     } catch (e: Exception) {

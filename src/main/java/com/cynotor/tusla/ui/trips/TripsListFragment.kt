@@ -116,7 +116,8 @@ class TripsListFragment : BaseFragment<FragmentTripsListBinding, TripsViewModel>
                 }
                 networkState == NetworkState.EXPIRED -> {
                     stopLoading()
-                    openSessionExpire("TripsList")
+                    // A guest has no session to expire: the home loads this page for them too.
+                    if (viewModel.dataManager.isUserLoggedIn()) openSessionExpire("TripsList")
                 }
                 networkState?.status == Status.FAILED -> {
                     stopLoading()

@@ -1,0 +1,69 @@
+package com.cynotor.tusla.newlisting
+
+import android.app.Activity
+import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.host.HostRun
+import com.cynotor.tusla.host.HostRun.listingById
+import com.cynotor.tusla.host.HostRun.tap
+import com.cynotor.tusla.host.HostRun.waitFor
+import com.cynotor.tusla.host.HostRun.waitSeen
+import com.cynotor.tusla.host.photoUpload.UploadPhotoActivity
+import com.cynotor.tusla.ui.listing.ListingDetails
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J53 a listing's steps page: the steps and their progress, preview, publish. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class HostFinalTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
+        @AfterClass @JvmStatic fun down() = HostRun.removeListings()
+    }
+
+    /** The steps page of the in-progress listing [title], opened with its Edit link on the listings tab. */
+    private fun steps(title: String): Activity {
+        val (home, tab) = NewListingRun.listingsTab()
+        tap(HostRun.row(tab, title), "Edit")
+        return HostRun.next(home).get().also { waitSeen(it, "Step 3") }
+    }
+
+    @Test
+    fun aFinishedListingIsPreviewedThenPublished() {
+        val car = HostRun.listing("P7 Jeep ready", done = true)
+        val steps = steps("P7 Jeep ready")
+        assertEquals(3, HostRun.texts(steps).count { it == "Change" })
+
+        tap(steps, "Preview")
+        val preview = HostRun.next(steps).get()
+        assertEquals(ListingDetails::class.java, preview.javaClass)
+        waitSeen(preview, "P7 Jeep ready")
+
+        tap(steps, "Publish")
+        waitFor("the listing published") { listingById(car["id"])!!["isPublished"] == true }
+        tap(steps, "Unpublish")
+        waitFor("the listing taken off") { listingById(car["id"])!!["isPublished"] == false }
+        waitFor("Publish offered again") { HostRun.texts(steps).contains("Publish") }
+    }
+
+    @Test
+    fun anUnfinishedListingOpensOnlyTheStepsReached() {
+        val steps = steps("Honda Civic (draft)")
+        assertFalse(HostRun.seen(steps, "Publish"))
+
+        tap(steps, "Set the price, rules and booking settings")
+        assertNull(shadowOf(steps).nextStartedActivity)
+        tap(steps, "Continue")
+        val opened = shadowOf(steps).nextStartedActivity
+        assertEquals(UploadPhotoActivity::class.java.name, opened.component!!.className)
+        assertEquals("6", opened.getStringExtra("listId"))
+    }
+}
