@@ -32,7 +32,37 @@ class StepTwoTest {
 
     private fun stepTwo(title: String = "Honda Civic (draft)"): UploadPhotoActivity {
         AppRun.loginAs(HostRun.HOST, host = true)
-        return ListingStepsRun.openStep(ListingStepsRun.steps(title), 2) as UploadPhotoActivity
+        val step = ListingStepsRun.openStep(ListingStepsRun.steps(title), 2) as UploadPhotoActivity
+        // A photo is picked once the listing's photos are listed, as a person's pick comes after.
+        waitFor("the photos listed") { !step.viewModel.isLoading.get() }
+        return step
+    }
+
+    @Test
+    fun aPhotoTitleAndDescriptionFinishStepTwo() {
+        val step = stepTwo()
+        tap(step, "Upload images")
+        ListingStepsRun.pickPhotos(step, 1)
+        waitFor("the photo stored") { photos().size == 1 }
+        waitSeen(step, "Set as cover photo")
+
+        tap(step, "Next")
+        waitSeen(step, "Add a title")
+        // The saved title is read back into the field.
+        waitFor("the saved title shown") { HostRun.roots(step).firstNotNullOfOrNull { ListingStepsRun.edit(it, "Add a title") }?.text.toString() == "Honda Civic (draft)" }
+        type(step, "Add a title", "Civic with roof rack")
+        tap(step, "Next")
+        type(step, "Add a description", "Roof rack and two child seats.")
+        tap(step, "Finish")
+
+        val steps = HostRun.next(step).get()
+        assertEquals(HostFinalActivity::class.java, steps.javaClass)
+        val saved = listing(DRAFT)
+        assertEquals("Civic with roof rack", saved["title"])
+        assertEquals("Roof rack and two child seats.", saved["description"])
+        assertEquals(photos()[0]["id"], saved["coverPhoto"])
+        assertEquals("completed", saved["step2"])
+        assertEquals("active", saved["step3"])
     }
 
     /** Taps the [i]th photo of the grid; it offers to become the cover or to go. */
