@@ -2,7 +2,10 @@ package com.cynotor.tusla
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -75,6 +78,29 @@ object AppRun {
             type.isInstance(current)
         }
         return type.cast(current)!!
+    }
+
+    /**
+     * Touches [view] as a finger does: brought into sight, then a press and a release at its centre,
+     * dispatched to its window, which hands them to whatever view lies there and takes taps.
+     */
+    fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        if (!view.isShown || view.width == 0 || view.height == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) {
+            throw AssertionError("$view can't be touched: ${view.width}x${view.height} at ($x, $y) on a ${root.width}x${root.height} window")
+        }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(now, now, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts a person sees on the activity's screen. */
