@@ -53,7 +53,7 @@ object BookingRun {
         P4Run.pass()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         P4Run.pass()
     }
 

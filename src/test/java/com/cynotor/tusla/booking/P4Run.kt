@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -82,11 +83,13 @@ object P4Run {
 
     fun tap(activity: Activity, text: String) = tap({ root(activity) }, text)
 
-    /** Taps the view, or the row around it that takes the tap. */
+    /**
+     * Taps the view (a label or icon) at its centre; the row around it takes the tap where the label
+     * doesn't. As a person does, it first waits for the screen's loading veil to go.
+     */
     fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        (v ?: view).performClick()
+        AppRun.waitFor("the loading veil to go") { pass(100); shown(view.rootView).none { it.id == R.id.flAuthLoadingBg } }
+        AppRun.touch(view)
         pass()
     }
 

@@ -7,7 +7,6 @@ import com.cynotor.tusla.booking.BookingRun.toPayment
 import com.cynotor.tusla.booking.P4Run.sees
 import com.cynotor.tusla.booking.P4Run.string
 import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
 import com.cynotor.tusla.booking.P4Run.toasted
 import com.cynotor.tusla.ui.WebViewActivity
 import com.cynotor.tusla.ui.payment.PaymentTypeActivity
@@ -36,14 +35,21 @@ class PaymentTest {
 
     private fun newTrip() = P4Run.store.all("reservations").single { (it["id"] as Number).toInt() > 2 }
 
-    /** PayPal in US dollars: the reservation is made and the PayPal page opens. */
+    /**
+     * PayPal in US dollars, picked in the currency sheet, which lists the site's currencies one
+     * under another: the reservation is made and the PayPal page opens.
+     */
     private fun payWithPayPal(payment: PaymentTypeActivity): WebViewActivity {
         sees(payment, "PayPal")
         sees(payment, "Debit / Credit card")
-        tapId(payment, R.id.rlCurrencyDropDown)
+        tap(payment, string(R.string.currency))
+        val rows = listOf("USD", "EUR", "GBP", "INR", "AUD").map { code -> P4Run.lookFor(code, { P4Run.dialog() }) { P4Run.withText(it, code) } }
+        val tops = rows.map { IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertEquals(tops.sorted().distinct(), tops)
+        assertTrue(rows.all { it.isShown && it.height > 0 && tops.last() < it.rootView.height })
         tap({ P4Run.dialog() }, "USD")
         sees(payment, "USD")
-        tapId(payment, R.id.rl_pay)
+        tap(payment, string(R.string.label_continue))
         return P4Run.opened(payment, WebViewActivity::class.java)
     }
 
@@ -80,11 +86,11 @@ class PaymentTest {
     fun aCurrencyIsNeededForPayPalAndValidDetailsForACard() {
         val payment = toPayment()
         sees(payment, "PayPal")
-        tapId(payment, R.id.rl_pay)
+        tap(payment, string(R.string.label_continue))
         sees(payment, string(R.string.please_select_currency))
 
         tap(payment, "Debit / Credit card")
-        tapId(payment, R.id.rl_pay)
+        tap(payment, string(R.string.label_continue))
         P4Run.tapId(payment, R.id.btn_pay1)
         sees(payment, string(R.string.invalid_card_details))
         assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })

@@ -17,6 +17,7 @@ import com.cynotor.tusla.ui.booking.BookingActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.inbox.msg_detail.NewInboxMsgActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,7 +37,7 @@ class GuestInboxTest {
     private fun inbox(): HomeActivity {
         AppRun.loginAs(GUEST)
         val home = AppRun.startUntil(HomeActivity::class.java)
-        home.findViewById<View>(R.id.menu_inbox).performClick()
+        AppRun.touch(home.findViewById<View>(R.id.menu_inbox))
         return home
     }
 
@@ -59,6 +60,8 @@ class GuestInboxTest {
         val thread = next(home) as NewInboxMsgActivity
         waitSeen(thread, "Keys are in the lockbox.")
         assertTrue(seen(thread, "Your RAV4 is washed and ready"))
+        // The error page is kept for failures: a conversation that loaded shows none.
+        assertFalse(seen(thread, AppRun.app.getString(R.string.something_went_wrong)))
     }
 
     @Test
@@ -71,12 +74,12 @@ class GuestInboxTest {
         val input = thread.findViewById<EditText>(R.id.etInput)
         val before = items(threadId).size
         input.setText("   ")
-        thread.findViewById<View>(R.id.tv_inbox_send).performClick()
+        AppRun.touch(thread.findViewById<View>(R.id.tv_inbox_send))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(before, items(threadId).size)
 
         input.setText("It was perfect, thanks!")
-        thread.findViewById<View>(R.id.tv_inbox_send).performClick()
+        AppRun.touch(thread.findViewById<View>(R.id.tv_inbox_send))
         waitFor("the message at the backend") { items(threadId).last()["content"] == "It was perfect, thanks!" }
         assertEquals("u1", items(threadId).last()["sentBy"])
         waitFor("the message in the conversation, the input cleared") { input.text.isEmpty() && seen(thread, "It was perfect, thanks!") }
@@ -110,7 +113,7 @@ class GuestInboxTest {
         val home = AppRun.startUntil(HomeActivity::class.java)
         waitSeen(home, "Hank")
         AppRun.app.dataManager.accessToken = "no-longer-valid"
-        home.findViewById<View>(R.id.menu_inbox).performClick()
+        AppRun.touch(home.findViewById<View>(R.id.menu_inbox))
         waitFor("the session-expired screen") {
             generateSequence { shadowOf(home).nextStartedActivity }.any { it.component?.className == AuthTokenExpireActivity::class.java.name }
         }

@@ -34,7 +34,7 @@ class HostInboxTest {
     private fun inbox(): HostHomeActivity {
         AppRun.loginAs(HOST, host = true)
         val home = AppRun.startUntil(HostHomeActivity::class.java)
-        home.findViewById<View>(R.id.menu_inbox).performClick()
+        AppRun.touch(home.findViewById<View>(R.id.menu_inbox))
         return home
     }
 
@@ -53,7 +53,9 @@ class HostInboxTest {
         assertTrue(seen(home, "Gina"))
 
         tap(home, "Can I return the Civic an hour late?")
-        waitSeen(next(home), "Weekend in London")
+        val thread = next(home)
+        waitSeen(thread, "Weekend in London")
+        assertFalse(seen(thread, AppRun.app.getString(R.string.something_went_wrong)))
     }
 
     @Test

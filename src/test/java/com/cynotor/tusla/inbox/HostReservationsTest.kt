@@ -38,7 +38,7 @@ class HostReservationsTest {
     private fun reservations(): HostHomeActivity {
         AppRun.loginAs(HOST, host = true)
         val home = AppRun.startUntil(HostHomeActivity::class.java)
-        home.findViewById<View>(R.id.menu_reservation).performClick()
+        AppRun.touch(home.findViewById<View>(R.id.menu_reservation))
         return home
     }
 
@@ -48,10 +48,10 @@ class HostReservationsTest {
     private fun menu(home: HostHomeActivity, action: Int, vararg texts: String) = menu(row(home, *texts), action)
 
     private fun menu(row: View, action: Int) {
-        row.findViewById<View>(R.id.ic_menu).performClick()
+        AppRun.touch(row.findViewById<View>(R.id.ic_menu))
         val item = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(action)
         assertEquals(View.VISIBLE, item.visibility)
-        item.performClick()
+        AppRun.touch(item)
     }
 
     @Test
@@ -93,17 +93,17 @@ class HostReservationsTest {
         InboxKit.gql(HOST, "mutation { ReservationStatus(reservationId: $id, actionType: \"declined\", content: \"\") { status } }")
         val home = reservations()
         waitFor("the declined reservation") { runCatching { row(home, MUSTANG, "Declined", "733") }.isSuccess }
-        row(home, MUSTANG, "Declined", "733").findViewById<View>(R.id.ic_contact_support).performClick()
+        AppRun.touch(row(home, MUSTANG, "Declined", "733").findViewById<View>(R.id.ic_contact_support))
         lateinit var dialog: View
         waitFor("the support dialog") { fragments(home.supportFragmentManager).firstOrNull { it is HostContactSupport }?.view?.also { dialog = it } != null }
         val before = InboxKit.store.all("support").size
-        dialog.findViewById<View>(R.id.btn_apply).performClick()
+        AppRun.touch(dialog.findViewById<View>(R.id.btn_apply))
         assertEquals("Please enter a message.", ShadowToast.getTextOfLatestToast())
         assertEquals(before, InboxKit.store.all("support").size)
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         dialog.findViewById<EditText>(R.id.edit_text).setText("The guest never answered")
-        dialog.findViewById<View>(R.id.btn_apply).performClick()
+        AppRun.touch(dialog.findViewById<View>(R.id.btn_apply))
         waitFor("the message at support") { InboxKit.store.all("support").size == before + 1 }
         val sent = InboxKit.store.all("support").last()
         assertEquals("The guest never answered", sent["message"])

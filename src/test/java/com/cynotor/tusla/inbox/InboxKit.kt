@@ -44,14 +44,12 @@ object InboxKit {
 
     fun waitSeen(activity: Activity, text: String) = waitFor("'$text' on ${activity.javaClass.simpleName}") { seen(activity, text) }
 
-    /** Taps the view showing [text] the way a finger would: on the nearest enclosing view that takes taps. */
+    /** Taps the view showing [text] the way a finger would: a touch at its centre. */
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
     fun tap(root: View, text: String) {
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        var v: View? = find(root, text) ?: throw AssertionError("'$text' not on screen")
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        AppRun.touch(find(root, text) ?: throw AssertionError("'$text' not on screen"))
     }
 
     /** The innermost list row (a RecyclerView child) showing all of [texts]. */

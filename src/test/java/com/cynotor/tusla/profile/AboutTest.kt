@@ -2,7 +2,6 @@ package com.cynotor.tusla.profile
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.profile.ProfileRun.click
 import com.cynotor.tusla.profile.ProfileRun.fromProfile
 import com.cynotor.tusla.profile.ProfileRun.newUser
 import com.cynotor.tusla.profile.ProfileRun.next
@@ -51,7 +50,7 @@ class AboutTest {
         val why = next(about)
         assertTrue(why is WhyHostActivity)
         waitText(why, string(R.string.why_host_1))
-        click(why, R.id.list_your_space)
+        tap(why, string(R.string.label_list_your_car))
         assertTrue(next(why) is StepOneActivity)
     }
 }

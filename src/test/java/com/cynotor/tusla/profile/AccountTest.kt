@@ -31,7 +31,7 @@ class AccountTest {
         val user = newUser()
         val manage = fromProfile(user, "Manage your account")
         assertTrue(manage is ManageAccountActivity)
-        click(manage, R.id.permenent_ll)
+        click(manage, R.id.permenent)
         click(manage, R.id.btn_apply)
         assertTrue(next(manage) is SplashActivity)
         waitToast(string(R.string.delete_successfully))

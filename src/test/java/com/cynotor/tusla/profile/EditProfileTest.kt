@@ -5,6 +5,7 @@ import com.cynotor.tusla.R
 import com.cynotor.tusla.profile.ProfileRun.click
 import com.cynotor.tusla.profile.ProfileRun.fromProfile
 import com.cynotor.tusla.profile.ProfileRun.newUser
+import com.cynotor.tusla.profile.ProfileRun.tap
 import com.cynotor.tusla.profile.ProfileRun.string
 import com.cynotor.tusla.profile.ProfileRun.type
 import com.cynotor.tusla.profile.ProfileRun.waitText
@@ -36,7 +37,7 @@ class EditProfileTest {
         val edit = openProfile(user)
         click(edit, R.id.et_edit_first_name)
         type(edit, R.id.et_edit_first_name, "Paula")
-        click(edit, R.id.rl_done)
+        tap(edit, string(R.string.label_save))
         AppRun.waitFor("the new name in the backend") { user["firstName"] == "Paula" }
         assertEquals("Guest", user["lastName"])
     }
@@ -49,16 +50,16 @@ class EditProfileTest {
         val edit = openProfile(user)
         click(edit, R.id.et_edit_first_name)
         type(edit, R.id.et_edit_first_name, " ")
-        click(edit, R.id.rl_done)
+        tap(edit, string(R.string.label_save))
         waitText(edit, string(R.string.invalid_firstname_desc))
         edit.onBackPressed()
 
-        click(edit, R.id.rl_email)
+        tap(edit, string(R.string.label_email))
         type(edit, R.id.et_edit_email, "not-an-email")
-        click(edit, R.id.rl_done)
+        tap(edit, string(R.string.label_save))
         waitText(edit, string(R.string.invalid_email_desc))
         type(edit, R.id.et_edit_email, "host@example.com")
-        click(edit, R.id.rl_done)
+        tap(edit, string(R.string.label_save))
         waitText(edit, "Email already exists")
         assertEquals(before["email"], user["email"])
         assertEquals(before["firstName"], user["firstName"])

@@ -51,7 +51,7 @@ class ProfileMenuTest {
         val home = profileTab("host-token")
         tap(home, "Switch to hosting")
         val hostHome = nextUntil(home, HostHomeActivity::class.java)
-        hostHome.findViewById<View>(R.id.menu_profile).performClick()
+        AppRun.touch(hostHome.findViewById<View>(R.id.menu_profile))
         tap(hostHome, "Switch to travelling")
         val splash = next(hostHome)
         assertEquals(2, splash.intent.getIntExtra("isHostGuest", 0))

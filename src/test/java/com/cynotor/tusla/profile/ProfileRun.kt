@@ -47,7 +47,7 @@ object ProfileRun {
     fun profileTab(token: String): Activity {
         AppRun.loginAs(token)
         val home = AppRun.startUntil(HomeActivity::class.java)
-        home.findViewById<View>(R.id.menu_profile).performClick()
+        AppRun.touch(home.findViewById(R.id.menu_profile))
         waitText(home, "Log out")
         return home
     }
@@ -102,11 +102,9 @@ object ProfileRun {
         return found!!
     }
 
-    /** Taps the row or button that shows [text], as a finger on it would: its nearest clickable view. */
+    /** Taps the label that shows [text], as a finger on it would: a touch at its centre. */
     fun tap(activity: Activity, text: String) {
-        var v: View? = top(activity, text) { it is TextView && it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        AppRun.touch(top(activity, text) { it is TextView && it.text.toString() == text })
         later()
     }
 
@@ -118,13 +116,13 @@ object ProfileRun {
             target = last(section) { it is TextView && it.text.toString() == button }
             section = section.parent as? View
         }
-        target!!.performClick()
+        AppRun.touch(target!!)
         later()
     }
 
-    /** Taps the topmost view with the id [id] (for the app's buttons that show no text of their own). */
+    /** Taps the topmost view with the id [id] (a label or icon) at its centre. */
     fun click(activity: Activity, id: Int) {
-        top(activity, "view ${activity.resources.getResourceEntryName(id)}") { it.id == id }.performClick()
+        AppRun.touch(top(activity, "view ${activity.resources.getResourceEntryName(id)}") { it.id == id })
         later()
     }
 
@@ -138,8 +136,8 @@ object ProfileRun {
         (top(activity, "field \"$hint\"") { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
     }
 
-    /** Lets the debounce time of the app's single-click listeners pass. */
-    fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Lets the debounce time of the app's single-click listeners pass (or, longer, a message bar's time on screen). */
+    fun later(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** The next activity the app started from [from], opened; waits for it. */
     fun next(from: Activity): Activity {

@@ -4,6 +4,7 @@ import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.profile.ProfileRun.click
 import com.cynotor.tusla.profile.ProfileRun.fromProfile
+import com.cynotor.tusla.profile.ProfileRun.later
 import com.cynotor.tusla.profile.ProfileRun.newUser
 import com.cynotor.tusla.profile.ProfileRun.next
 import com.cynotor.tusla.profile.ProfileRun.string
@@ -70,7 +71,7 @@ class SettingsTest {
         typeInto(change, "Current password", "guest123")
         typeInto(change, "New password", "newpass1")
         typeInto(change, "Confirm password", "newpass1")
-        click(change, R.id.btn_signup)
+        tap(change, string(R.string.label_save))
         AppRun.waitFor("the new password in the backend") { user["password"] == "newpass1" }
         waitToast(string(R.string.password_changed))
         assertTrue(change.isFinishing)
@@ -84,11 +85,12 @@ class SettingsTest {
         typeInto(change, "Current password", "guest123")
         typeInto(change, "New password", "newpass1")
         typeInto(change, "Confirm password", "newpass2")
-        click(change, R.id.btn_signup)
+        tap(change, string(R.string.label_save))
         waitText(change, string(R.string.password_not_match))
+        later(4) // the message bar covers "Save" until it goes
         typeInto(change, "Current password", "wrong-one")
         typeInto(change, "Confirm password", "newpass1")
-        click(change, R.id.btn_signup)
+        tap(change, string(R.string.label_save))
         waitText(change, "Your current password is wrong.")
         assertEquals("guest123", user["password"])
         assertFalse(change.isFinishing)

@@ -48,7 +48,7 @@ class VerificationTest {
         val phone = next(trust)
         assertTrue(phone is ConfirmPhnoActivity)
         type(phone, R.id.etPhoneNumber, "5550199")
-        click(phone, R.id.tv_next)
+        click(phone, R.id.btn_pay)
         AppRun.waitFor("the code screen") { phone.findViewById<android.view.View>(R.id.etVerificationNumber) != null }
         return phone
     }
@@ -69,7 +69,7 @@ class VerificationTest {
         val phone = sendCode(trust)
         assertEquals("5550199", user["phoneNumber"])
         type(phone, R.id.etVerificationNumber, user["verificationCode"].toString())
-        click(phone, R.id.tv_next)
+        click(phone, R.id.btn_pay)
         AppRun.waitFor("the phone screen to close") { phone.isFinishing }
         assertEquals(true, user["isPhoneVerified"])
     }
@@ -80,11 +80,11 @@ class VerificationTest {
         val (user, trust) = trustScreen()
         val phone = sendCode(trust)
         type(phone, R.id.etVerificationNumber, "12")
-        click(phone, R.id.tv_next)
+        click(phone, R.id.btn_pay)
         waitText(phone, string(R.string.invalid_code))
         val code = user["verificationCode"].toString()
         type(phone, R.id.etVerificationNumber, if (code == "1111") "2222" else "1111")
-        click(phone, R.id.tv_next)
+        click(phone, R.id.btn_pay)
         waitText(phone, string(R.string.invalid_code))
         assertFalse(phone.isFinishing)
         assertEquals(false, user["isPhoneVerified"])
