@@ -62,7 +62,6 @@ class CancellationTest {
         sees(screen, "Moderate")
         tap(screen, string(R.string.cancel_reservation))
         sees(screen, string(R.string.add_msg))
-        P4Run.pass(4000) // the message bar covers the buttons until it goes
 
         // Meanwhile the trip was cancelled elsewhere.
         reservation(2)["reservationState"] = "cancelled"

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -85,12 +86,22 @@ object P4Run {
 
     /**
      * Taps the view (a label or icon) at its centre; the row around it takes the tap where the label
-     * doesn't. As a person does, it first waits for the screen's loading veil to go.
+     * doesn't. As a person does, it first waits for the screen's loading veil to go, and for a
+     * message bar that lies over the view to slide away.
      */
     fun tap(view: View) {
-        AppRun.waitFor("the loading veil to go") { pass(100); shown(view.rootView).none { it.id == R.id.flAuthLoadingBg } }
+        AppRun.waitFor("the loading veil and message bars to go") {
+            pass(100)
+            shown(view.rootView).none { it.id == R.id.flAuthLoadingBg || it.javaClass.simpleName == "SnackbarLayout" && overlaps(it, view) }
+        }
         AppRun.touch(view)
         pass()
+    }
+
+    private fun overlaps(a: View, b: View): Boolean {
+        val ra = Rect().also { a.getGlobalVisibleRect(it) }
+        val rb = Rect().also { b.getGlobalVisibleRect(it) }
+        return Rect.intersects(ra, rb)
     }
 
     fun tapId(activity: Activity, id: Int) =
