@@ -12,8 +12,8 @@ class InboxListEpoxyGroup(
 ) : EpoxyModelGroup(R.layout.model_inbox_group, buildModels(item, currentPosition, clickListener,avatarClick)) {
 
     init {
-        // The id depends on position only, e.g. "InboxListEpoxyGroup - 3" for row 3.
-        id("InboxListEpoxyGroup - $currentPosition")
+        // Keyed on the conversation, so a kept row keeps its id when a conversation is inserted above it.
+        id("InboxListEpoxyGroup - ${item?.id() ?: "placeholder $currentPosition"}")
     }
 
 }

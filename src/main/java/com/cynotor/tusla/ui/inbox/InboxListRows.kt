@@ -28,7 +28,7 @@ fun inboxRowModels(
     clickListener: (model: GetAllThreadsQuery.Result) -> Unit,
     avatarClick: (model: GetAllThreadsQuery.Result) -> Unit
 ): List<EpoxyModel<*>> {
-    val row = ViewholderInboxListMessagesBindingModel_().id("inbox - $currentPosition")
+    val row = ViewholderInboxListMessagesBindingModel_().id("inbox - ${item?.id() ?: "placeholder $currentPosition"}")
     if (item == null) return listOf(row)
     val last = item.threadItem()
     val name = if (asHost) item.guestProfile()?.let { it.displayName() ?: it.firstName() }
