@@ -1,5 +1,8 @@
 package com.cynotor.tusla.profile
 
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.profile.ProfileRun.click
@@ -29,16 +32,23 @@ class EditProfileTest {
         waitText(it, user["email"] as String)
     }
 
-    /** J41: the user's name, tapped on the profile tab, opens the profile; a new first name is saved in the backend. */
+    /** The first and last name that the profile's own name fields show. */
+    private fun names(edit: Activity) = edit.findViewById<View>(R.id.includeName).let { row ->
+        listOf(R.id.et_edit_first_name, R.id.et_edit_last_name).map { row.findViewById<TextView>(it).text.toString() }
+    }
+
+    /** J41: the user's name, tapped on the profile tab, opens the profile showing it; a new first name is saved and shown. */
     @Test
     fun newFirstNameIsSaved() {
         val user = newUser()
         val edit = openProfile(user)
+        AppRun.waitFor("the name in its fields") { names(edit) == listOf(user["firstName"], "Guest") }
         click(edit, R.id.et_edit_first_name)
         type(edit, R.id.et_edit_first_name, "Paula")
         click(edit, R.id.rl_done)
         AppRun.waitFor("the new name in the backend") { user["firstName"] == "Paula" }
         assertEquals("Guest", user["lastName"])
+        AppRun.waitFor("the new name in its fields") { names(edit) == listOf("Paula", "Guest") }
     }
 
     /** An empty name and a malformed e-mail are refused on the phone; an e-mail another account has is refused by the server. */

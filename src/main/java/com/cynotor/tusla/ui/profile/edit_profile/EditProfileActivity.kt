@@ -66,6 +66,7 @@ class EditProfileActivity : BaseActivity<ActivityProfileBinding, EditProfileView
         super.onCreate(savedInstanceState)
         mBinding = viewDataBinding!!
         viewModel.setNavigator(this)
+        mBinding.includeName.viewModel = viewModel
         mBinding.actionBar.rlToolbarRightside.gone()
         mBinding.actionBar.ivNavigateup.onClick { onBackPressed() }
         mBinding.tvProfileLogout.gone()
