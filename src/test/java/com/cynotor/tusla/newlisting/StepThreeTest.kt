@@ -76,7 +76,7 @@ class StepThreeTest {
     }
 
     @Test
-    fun savedSettingsAreReadBack_aPriceBelowTheMinimumAndAShortMaximumAreRefused() {
+    fun savedSettingsAreReadBack_aPriceBelowTheMinimumADiscountOf100AndAShortMaximumAreRefused() {
         val step = stepThree("Toyota Corolla 2021", listed = true)
         tap(step, "Next")
         waitFor("the saved price shown") { ListingStepsRun.labelled(step.window.decorView, "Base price")?.text.toString() == "40" }
@@ -91,7 +91,10 @@ class StepThreeTest {
 
         type(step, "Base price", "45")
         tap(step, "Next")
-        waitSeen(step, "Weekly discount")
+        type(step, "Weekly discount", "150")
+        tap(step, "Save & exit")
+        waitSnackbar(step, "Discount must be between 0 and 99%.")
+        type(step, "Weekly discount", "15")
         tap(step, "Next")
         waitSeen(step, "Booking settings")
         type(step, "Minimum days", "5")
@@ -106,6 +109,7 @@ class StepThreeTest {
         val saved = listing(COROLLA)
         assertEquals(45.0, (saved["basePrice"] as Number).toDouble(), 0.001)
         assertEquals(listOf(5, 10), listOf(saved["minDay"], saved["maxDay"]).map { (it as Number).toInt() })
+        assertEquals(15, (saved["weeklyDiscount"] as Number).toInt())
     }
 
     @Test

@@ -863,7 +863,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
 
         val value = listDetailsStep3.value
         if (weekDiscount.get() != "") {
-            if ((weekDiscount.get())!!.toLong() >= 100 && weekDiscount.toString() == ".") {
+            if ((weekDiscount.get())!!.toLong() >= 100 && weekDiscount.get() != ".") {
                 isSnackbarShown = true
                 navigator.showSnackbar("",resourceProvider.getString(R.string.discount_error_text))
                 return false
@@ -874,7 +874,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
         }
 
         if (monthDiscount.get() != "") {
-            if (((monthDiscount.get())!!.toLong() >= 100) && weekDiscount.toString() == ".") {
+            if (((monthDiscount.get())!!.toLong() >= 100) && monthDiscount.get() != ".") {
                 isSnackbarShown = true
                 navigator.showSnackbar(resourceProvider.getString(R.string.discounts),
                     resourceProvider.getString(R.string.discount_error_text)
