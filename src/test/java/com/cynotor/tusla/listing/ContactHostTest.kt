@@ -45,7 +45,7 @@ class ContactHostTest {
         val (details, form) = enquiry(day(40), day(43))
         val before = corollaMessages().size
         P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Is the car free for a road trip?")
-        tap(form.findViewById(R.id.btn_book))
+        tap(form, details.getString(R.string.label_send))
 
         try {
             P3Run.until("the message sent") { ShadowToast.getTextOfLatestToast() == details.getString(R.string.message_sent) }
@@ -74,13 +74,13 @@ class ContactHostTest {
         tap(P3Run.byId<View>(form, R.id.tvEndtimeAddDate))
         P3Run.pickItem(18) // 9:00 AM
         P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Same-day trip?")
-        tap(form.findViewById(R.id.btn_book))
+        tap(form, details.getString(R.string.label_send))
         assertEquals(error + details.getString(R.string.end_time_after_start_time), P3Run.snackbar(details))
 
         tap(P3Run.byId<View>(form, R.id.tvEndtimeAddDate))
         P3Run.pickItem(38) // 7:00 PM
         P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("")
-        tap(form.findViewById(R.id.btn_book))
+        tap(form, details.getString(R.string.label_send))
         assertEquals(error + details.getString(R.string.add_msg), P3Run.snackbar(details))
 
         assertEquals(before, corollaMessages().size)

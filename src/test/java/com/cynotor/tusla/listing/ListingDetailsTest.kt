@@ -58,11 +58,20 @@ class ListingDetailsTest {
             tap(card)
             val details = P3Run.next(home, ListingDetails::class.java)
             P3Run.until("the not-found page") { !details.mBinding.rlRootListing.isShown }
-            assertTrue(details.mBinding.ll404Page.isShown)
+            show(details, details.getString(R.string.no_list_found))
             assertFalse(details.mBinding.rlListingBottom.isShown)
+            tap(details, details.getString(R.string.label_explore))
+            assertTrue(details.isFinishing)
         } finally {
             car["isPublished"] = true
         }
+    }
+
+    /** The sub-screen [tag] over the details; the filters' "Show results" has no place there. */
+    private fun subScreen(details: ListingDetails, tag: String): View {
+        val screen = details.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        assertFalse(AppRun.texts(screen).contains(details.getString(R.string.label_show_results)))
+        return screen
     }
 
     @Test
@@ -81,17 +90,16 @@ class ListingDetailsTest {
             back()
 
             tap(details, details.getString(R.string.show_more_description))
-            show(details.supportFragmentManager.findFragmentByTag("DescriptionFragment")!!.requireView(), "Economical city car.")
+            show(subScreen(details, "DescriptionFragment"), "Economical city car.")
             back()
 
             // Three features show on the details; all four under "Show all".
             tap(details, details.getString(R.string.show_all_car_features))
-            show(details.supportFragmentManager.findFragmentByTag("AmenitiesFragment")!!.requireView(), "Sunroof")
+            show(subScreen(details, "AmenitiesFragment"), "Sunroof")
             back()
 
             tap(details, details.getString(R.string.read_all_space))
-            show(details.supportFragmentManager.findFragmentByTag("CancellationFragment")!!.requireView(),
-                details.getString(R.string.bookingwindow_flexible_desc))
+            show(subScreen(details, "CancellationFragment"), details.getString(R.string.bookingwindow_flexible_desc))
             back()
 
             tap(details, "Austin, TX, US")
@@ -131,15 +139,20 @@ class ListingDetailsTest {
         val mail = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(link, mail.getStringExtra(Intent.EXTRA_TEXT))
+
+        tap(share, details.getString(R.string.label_more_options))
+        val more = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, more.action)
+        assertEquals(link, more.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
     fun aVisitorIsAskedToLogInToBook() {
         val auth = AppRun.startUntil(AuthActivity::class.java)
-        tap(auth.findViewById<View>(R.id.rl_toolbar_rightside))
+        tap(auth.findViewById<View>(R.id.tv_rightside))
         val details = P3Run.openListing(P3Run.next(auth, HomeActivity::class.java), "Toyota Corolla 2021")
 
-        tap(details.mBinding.rlCheckAvailability)
+        tap(details.mBinding.tvListingCheckAvailability)
 
         P3Run.next(details, AuthActivity::class.java)
     }

@@ -98,19 +98,19 @@ object P3Run {
         views(root).filter { type.isInstance(it) && it.isShown }.map { type.cast(it) }.firstOrNull()
             ?: throw AssertionError("no ${type.simpleName} on screen")
 
-    /** The view that takes a tap on [view]: itself or the closest one around it with a tap action. */
-    private fun taker(view: View): View? {
+    /** Whether a tap on [view] reaches a tap action: its own or one of a view around it. */
+    private fun tappable(view: View): Boolean {
         var v: View? = view
         while (v != null && !v.hasOnClickListeners() && !(v.isClickable && v !is TextView)) v = v.parent as? View
-        return v
+        return v != null
     }
 
     private fun link(view: TextView): ClickableSpan? =
         (view.text as? Spanned)?.getSpans(0, view.text.length, ClickableSpan::class.java)?.firstOrNull()
 
-    /** Taps a view as a finger does: the view itself or the closest one around it that takes taps. */
+    /** Taps a view as a finger does: a touch at its centre on screen (the label or icon a user sees). */
     fun tap(view: View) {
-        (taker(view) ?: throw AssertionError("nothing takes a tap on $view")).performClick()
+        AppRun.touch(view)
         settle()
     }
 
@@ -118,7 +118,7 @@ object P3Run {
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
     fun tap(root: View, text: String) {
-        val view = show(root, text) { link(it) != null || taker(it) != null }
+        val view = show(root, text) { link(it) != null || tappable(it) }
         val link = link(view)
         if (link != null) link.onClick(view).also { settle() } else tap(view)
     }

@@ -31,7 +31,7 @@ class PriceBreakdownTest {
 
     /** Taps the details' book button and answers the calendar with the trip's days. */
     private fun trip(details: ListingDetails, start: String, end: String) {
-        tap(details.mBinding.rlCheckAvailability)
+        tap(details.mBinding.tvListingCheckAvailability)
         P3Run.pickDates(details, start, end)
     }
 
@@ -105,7 +105,7 @@ class PriceBreakdownTest {
     fun theHostCantBookTheirOwnCar() {
         val details = P3Run.listing(HOST, "Toyota Corolla 2021")
 
-        tap(details.mBinding.rlCheckAvailability)
+        tap(details.mBinding.tvListingCheckAvailability)
 
         assertEquals(details.getString(R.string.this_listing_is_not_available_to_book), ShadowToast.getTextOfLatestToast())
         assertNull(P3Run.opened(details, AirCalendarDatePickerActivity::class.java))

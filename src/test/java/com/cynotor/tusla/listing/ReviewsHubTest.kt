@@ -11,7 +11,7 @@ import com.cynotor.tusla.listing.P3Run.HOST
 import com.cynotor.tusla.listing.P3Run.show
 import com.cynotor.tusla.listing.P3Run.tap
 import com.cynotor.tusla.ui.profile.review.ReviewActivity
-import com.google.android.material.tabs.TabLayout
+import com.cynotor.tusla.ui.reservation.ReservationActivity
 import com.idlestar.ratingstar.RatingStarView
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,12 +37,17 @@ class ReviewsHubTest {
         return P3Run.next(home, ReviewActivity::class.java)
     }
 
-    /** The "By you" tab's trips waiting for a review, and the review form of the first. */
-    private fun writeForm(hub: ReviewActivity): View {
-        P3Run.find(hub.window.decorView, TabLayout::class.java).getTabAt(1)!!.view.performClick()
+    /** The "By you" tab's trips waiting for a review. */
+    private fun pending(hub: ReviewActivity) {
+        tap(hub, hub.getString(R.string.reviews_by_you))
         tap(P3Run.byId<View>(hub.window.decorView, R.id.tv_upcoming))
         show(hub, "Hank")
-        tap(P3Run.byId<View>(hub.window.decorView, R.id.writereview))
+    }
+
+    /** The review form of the first trip waiting for a review. */
+    private fun writeForm(hub: ReviewActivity): View {
+        pending(hub)
+        tap(hub, hub.getString(R.string.write_review))
         return hub.supportFragmentManager.findFragmentByTag("writeReview")!!.requireView()
     }
 
@@ -60,7 +65,7 @@ class ReviewsHubTest {
     @Test
     fun byYouListsPastReviewsAndTheFinishedTripIsReviewed() {
         val hub = reviews(GUEST)
-        P3Run.find(hub.window.decorView, TabLayout::class.java).getTabAt(1)!!.view.performClick()
+        tap(hub, hub.getString(R.string.reviews_by_you))
         show(hub, "Clean car, easy pick-up.")
 
         val form = writeForm(hub)
@@ -78,6 +83,18 @@ class ReviewsHubTest {
         } finally {
             P3Run.store().all("reviews").removeIf { it["authorId"] == "u1" && (it["reservationId"] as Number).toInt() == 1 }
         }
+    }
+
+    @Test
+    fun aTripWaitingForAReviewOpensItsItinerary() {
+        val hub = reviews(GUEST)
+        pending(hub)
+
+        tap(hub, hub.getString(R.string.label_view_itinerary))
+
+        val itinerary = P3Run.opened(hub, ReservationActivity::class.java)!!
+        assertEquals(1, itinerary.getIntExtra("reservationId", 0))
+        assertEquals("Guest", itinerary.getStringExtra("userType"))
     }
 
     @Test

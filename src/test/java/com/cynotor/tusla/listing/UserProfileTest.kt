@@ -9,6 +9,7 @@ import com.cynotor.tusla.listing.P3Run.show
 import com.cynotor.tusla.listing.P3Run.tap
 import com.cynotor.tusla.ui.user_profile.UserProfileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,7 @@ class UserProfileTest {
         tap(profile, profile.getString(R.string.verified_info))
         show(profile, profile.getString(R.string.email_confirmed))
         show(profile, profile.getString(R.string.phone_verified))
+        assertFalse(AppRun.visibleTexts(profile).contains(profile.getString(R.string.report_this_user)))
         profile.onBackPressedDispatcher.onBackPressed()
         tap(profile, profile.getString(R.string.read_all_space))
         val all = profile.supportFragmentManager.findFragmentByTag("ReviewFragment")!!.requireView()
@@ -67,6 +69,8 @@ class UserProfileTest {
 
         tap(form.findViewById(R.id.tv_ok))
         assertEquals(details.getString(R.string.error) + " " + details.getString(R.string.choose_report_reason), P3Run.snackbar(details))
+        // The message lies over the Report button until it goes.
+        P3Run.until("the message gone") { P3Run.snackbar(details) == "" }
 
         val sent = report(details, R.string.report_reason_fake)
         assertEquals("u1", sent["reporterId"])
@@ -80,7 +84,7 @@ class UserProfileTest {
         val profile = hostProfile()
         show(profile, "Hank Host")
 
-        tap(profile.findViewById<View>(R.id.report_button))
+        tap(profile, profile.getString(R.string.report_this_user))
 
         val sent = report(profile, R.string.report_reason_other)
         assertEquals("u2", sent["userId"])

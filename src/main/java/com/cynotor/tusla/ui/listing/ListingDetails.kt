@@ -148,7 +148,6 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
         mBinding.btnExplore.onClick { finish() }
         mBinding.ivShareListingDetails.onClick { openShare() }
         mBinding.rlCheckAvailability.onClick { checkAvailability() }
-        mBinding.tvListingCheckAvailability.onClick { checkAvailability() }
     }
 
     private fun subscribeToLiveData() {

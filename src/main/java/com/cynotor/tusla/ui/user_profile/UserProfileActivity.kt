@@ -87,7 +87,7 @@ class UserProfileActivity : BaseActivity<ActivityUserprofileBinding, UserProfile
         profileBinding = FragmentUserProfileBinding.inflate(layoutInflater, mBinding.flUserProfile, true)
         profileBinding.lifecycleOwner = this
         profileBinding.viewmodel = viewModel
-        profileBinding.llBottomBtn.gone()
+        profileBinding.tvOk.gone()
         profileBinding.reportButton.gone()
         profileBinding.actionBar.ivNavigateup.onClick { finish() }
         profileBinding.reportButton.onClick { openReport() }

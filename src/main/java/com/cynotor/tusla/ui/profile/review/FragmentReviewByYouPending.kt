@@ -1,5 +1,6 @@
 package com.cynotor.tusla.ui.profile.review
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -7,6 +8,7 @@ import com.cynotor.tusla.GetPendingUserReviewsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentReviewByYouBinding
 import com.cynotor.tusla.ui.base.BaseFragment
+import com.cynotor.tusla.ui.reservation.ReservationActivity
 import com.cynotor.tusla.ui.user_profile.UserProfileActivity
 import com.cynotor.tusla.util.gone
 import com.cynotor.tusla.viewholderListingShowbtn
@@ -59,6 +61,7 @@ class FragmentReviewByYouPending : BaseFragment<FragmentReviewByYouBinding, Revi
                     viewModel(viewModel)
                     ltrDirection(ltr)
                     onWriteReviewClick(View.OnClickListener { (baseActivity as? ReviewActivity)?.openWriteReview(item) })
+                    onItineraryClick(View.OnClickListener { openItinerary(item) })
                     onAvatarClick(View.OnClickListener {
                         other.profileId?.let { UserProfileActivity.openProfileActivity(requireContext(), it) }
                     })
@@ -77,6 +80,15 @@ class FragmentReviewByYouPending : BaseFragment<FragmentReviewByYouBinding, Revi
                 }
             }
         }
+    }
+
+    /** The trip's itinerary, seen as its guest or its host. */
+    private fun openItinerary(item: GetPendingUserReviewsQuery.Result) {
+        val intent = Intent(requireContext(), ReservationActivity::class.java)
+        intent.putExtra("type", 1)
+        intent.putExtra("reservationId", item.threadData()?.reservationId() ?: item.id() ?: 0)
+        intent.putExtra("userType", if (viewModel.isGuestOf(item)) "Guest" else "owner")
+        startActivity(intent)
     }
 
     private data class Party(val name: String?, val picture: String?, val profileId: Int?)
