@@ -8,6 +8,7 @@ import com.cynotor.tusla.host.HostRun.tap
 import com.cynotor.tusla.host.HostRun.waitFor
 import com.cynotor.tusla.host.HostRun.waitSeen
 import com.cynotor.tusla.host.photoUpload.UploadPhotoActivity
+import com.cynotor.tusla.listing.P3Run
 import com.cynotor.tusla.ui.listing.ListingDetails
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J53 a listing's steps page: the steps and their progress, preview, publish. */
+/** J53 a listing's steps page: the steps and their progress, preview, publish; J17 the published car's facts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HostFinalTest {
@@ -39,6 +40,8 @@ class HostFinalTest {
     @Test
     fun aFinishedListingIsPreviewedThenPublished() {
         val car = HostRun.listing("P7 Jeep ready", done = true)
+        (car as MutableMap).putAll(mapOf("make" to 204, "model" to 45, "year" to 35, "odometer" to 52))
+        val facts = listOf("Ford", "Mustang", "2023", "50-100k km")
         val steps = steps("P7 Jeep ready")
         assertEquals(3, HostRun.texts(steps).count { it == "Change" })
 
@@ -46,9 +49,17 @@ class HostFinalTest {
         val preview = HostRun.next(steps).get()
         assertEquals(ListingDetails::class.java, preview.javaClass)
         waitSeen(preview, "P7 Jeep ready")
+        waitFor("the car's facts by name") { HostRun.texts(preview).containsAll(facts) }
 
         tap(steps, "Publish")
         waitFor("the listing published") { listingById(car["id"])!!["isPublished"] == true }
+        waitSeen(steps, "Unpublish")
+        // A guest opens it from explore and sees the same facts.
+        val home = P3Run.home(P3Run.GUEST)
+        AppRun.touch(P3Run.show(P3Run.feed(home), "P7 Jeep ready"))
+        val details = P3Run.next(home, ListingDetails::class.java)
+        waitFor("the facts for the guest") { HostRun.texts(details).containsAll(facts) }
+        AppRun.loginAs(P3Run.HOST, host = true)
         tap(steps, "Unpublish")
         waitFor("the listing taken off") { listingById(car["id"])!!["isPublished"] == false }
         waitFor("Publish offered again") { HostRun.texts(steps).contains("Publish") }

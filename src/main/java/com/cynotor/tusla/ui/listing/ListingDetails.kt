@@ -237,13 +237,15 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
                 }
             }
         }
+        // make, model, year and odometer come as setting ids; settingsData carries their names.
+        val names = details.settingsData()?.mapNotNull { it.listsettings() }.orEmpty().associate { it.id().toString() to it.itemName() }
         viewholderListingDetailsIcons {
             id("icons")
             carType(details.carType())
-            make(details.make())
-            model(details.model())
-            year(details.year())
-            odometer(details.odometer())
+            make(names[details.make()])
+            model(names[details.model()])
+            year(names[details.year()])
+            odometer(names[details.odometer()])
             transmission(getString(if (details.transmission() == "1") R.string.transmission_automatic else R.string.transmission_manual))
         }
         viewholderListingDetailsCheckin {
