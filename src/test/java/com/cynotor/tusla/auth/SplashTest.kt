@@ -48,7 +48,7 @@ class SplashTest {
         AppRun.loginAs("host-token", host = true)
         assertEquals(HostHomeActivity::class.java.name, AuthRun.nextIntent(AuthRun.splash()).component!!.className)
 
-        val splash = AuthRun.splash("listing/1")
+        val splash = AuthRun.splash("cars/1")
         val opened = setOf(AuthRun.nextIntent(splash), AuthRun.nextIntent(splash))
         assertEquals(setOf(HomeActivity::class.java.name, ListingDetails::class.java.name), opened.map { it.component!!.className }.toSet())
         assertEquals(1, opened.first { it.component!!.className == ListingDetails::class.java.name }

@@ -2,6 +2,7 @@ package com.cynotor.tusla.listing
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -13,6 +14,7 @@ import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
 import com.cynotor.tusla.ui.listing.map.MapFragment
 import com.cynotor.tusla.ui.listing.photo_story.PhotoStoryFragment
+import com.cynotor.tusla.ui.splash.SplashActivity
 import com.cynotor.tusla.util.epoxy.ListingPhotoStoryCarousel
 import com.cynotor.tusla.util.epoxy.ListingPhotosCarousel
 import org.junit.Assert.assertEquals
@@ -131,6 +133,29 @@ class ListingDetailsTest {
         val mail = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(link, mail.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // J22, J01: the link copied from the share sheet, opened as a link, starts the app on that car's details.
+    @Test
+    fun theCopiedShareLinkOpensTheAppOnTheCar() {
+        val car = P3Run.listing(GUEST, "Honda Civic 2020")
+        AppRun.touch(car.mBinding.ivShareListingDetails)
+        AppRun.touch(car.supportFragmentManager.findFragmentByTag("ShareFragment")!!.requireView().findViewById(R.id.clip_board))
+        val copied = car.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(copied)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = car.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(SplashActivity::class.java.name, handler.name)
+        val splash = AppRun.launch(SplashActivity::class.java, link.setClassName(handler.packageName, handler.name))
+        var opened: Intent? = null
+        AppRun.waitFor("the car's details") {
+            opened = shadowOf(splash).nextStartedActivity?.takeIf { it.component!!.className == ListingDetails::class.java.name } ?: opened
+            opened != null
+        }
+        val details = AppRun.launch(ListingDetails::class.java, opened)
+        P3Run.until("the car") { details.viewModel.isListingDetailsInitialized() }
+        assertEquals(3, details.listingDetail.id())
+        AppRun.waitFor("its facts by name") { AppRun.visibleTexts(details).containsAll(listOf("Honda", "Civic", "2020", "50-100k km")) }
     }
 
     @Test

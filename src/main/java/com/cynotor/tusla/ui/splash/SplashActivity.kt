@@ -19,7 +19,8 @@ import javax.inject.Inject
 
 /**
  * The launcher. It also receives the app's links:
- * https://<host>/listing/<id>, /reset-password?email=..&token=.. and /verify-email?email=..&token=..
+ * <server>/cars/<id> (the links the share sheet writes), https://<host>/reset-password?email=..&token=..
+ * and /verify-email?email=..&token=..
  */
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), SplashNavigator {
 
@@ -27,7 +28,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     companion object {
-        private const val PATH_LISTING = "listing"
+        private const val PATH_LISTING = "cars"
         private const val PATH_RESET_PASSWORD = "reset-password"
         private const val PATH_VERIFY_EMAIL = "verify-email"
 
