@@ -54,7 +54,7 @@ class HostCalendarTest {
         val home = HostRun.hostHome(R.id.menu_calendar)
         val cal = page(home, CalendarListingFragment1::class.java)
         waitFor("the first listing") { AppRun.texts(cal).contains("Toyota Corolla 2021") }
-        cal.findViewById<View>(R.id.rl_listing_details).performClick()
+        tap(cal, "Toyota Corolla 2021")
         tap(home, title)
         waitFor("$title chosen") { cal.findViewById<TextView>(R.id.tv_listing_name).text.toString() == title }
         return home to cal
@@ -100,10 +100,10 @@ class HostCalendarTest {
         waitFor("the blocked day marked") { colour(cal, 1) == of(cal, R.color.no_listing_text_color) }
 
         pick(cal, 3, 5)
-        cal.findViewById<View>(R.id.tv_edit).performClick()
+        tap(cal, "Edit availability")
         HostRun.waitFor("the day editor") { cal.findViewById<EditText?>(R.id.et_host_edit)?.isShown == true }
         cal.findViewById<EditText>(R.id.et_host_edit).setText("77")
-        cal.findViewById<View>(R.id.send).performClick()
+        tap(cal, "Update")
 
         waitFor("the special price saved") { (3..5).all { stored(mine, it)?.get("isSpecialPrice") == 77.0 } }
         waitFor("the special price marked") { colour(cal, 4) == of(cal, R.color.link_text_color) }
@@ -121,10 +121,10 @@ class HostCalendarTest {
         // A range can't hold a trip: the later day starts a new one.
         pick(cal, 1, 3, 4)
         assertEquals(0, colour(cal, 1))
-        cal.findViewById<View>(R.id.tv_edit).performClick()
+        tap(cal, "Edit availability")
         HostRun.waitFor("the day editor") { cal.findViewById<View?>(R.id.radio)?.isShown == true }
-        cal.findViewById<View>(R.id.radio).performClick()
-        cal.findViewById<View>(R.id.send).performClick()
+        HostRun.touch(cal.findViewById(R.id.radio))
+        tap(cal, "Update")
 
         waitFor("the days blocked") { stored(mine, 3)?.get("calendarStatus") == "blocked" && stored(mine, 4)?.get("calendarStatus") == "blocked" }
         assertEquals(null, stored(mine, 1))
@@ -135,14 +135,14 @@ class HostCalendarTest {
     fun editingNeedsPickedDaysAndAPriceAboveZero() {
         val mine = listing("P8 Calendar bus")
         val (home, cal) = calendar("P8 Calendar bus")
-        cal.findViewById<View>(R.id.tv_edit).performClick()
+        tap(cal, "Edit availability")
         HostRun.waitSnackbar(home, "Select dates")
 
         pick(cal, 6)
-        cal.findViewById<View>(R.id.tv_edit).performClick()
+        tap(cal, "Edit availability")
         HostRun.waitFor("the day editor") { cal.findViewById<EditText?>(R.id.et_host_edit)?.isShown == true }
         cal.findViewById<EditText>(R.id.et_host_edit).setText("0")
-        cal.findViewById<View>(R.id.send).performClick()
+        tap(cal, "Update")
         HostRun.waitSnackbar(home, "Please enter a valid price.")
         assertTrue(cal.findViewById<View>(R.id.fl_root).isShown)
         assertEquals(null, stored(mine, 6))

@@ -1,6 +1,5 @@
 package com.cynotor.tusla.host
 
-import android.view.View
 import com.cynotor.tusla.R
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.host.HostRun.page
@@ -35,11 +34,11 @@ class HostHomeTest {
         assertEquals(R.id.menu_listing, bar.selectedItemId)
         HostRun.row(page(home, HostListingFragment::class.java), "Honda Civic (draft)")
 
-        home.findViewById<View>(R.id.menu_calendar).performClick()
+        HostRun.touch(home.findViewById(R.id.menu_calendar))
         val calendar = page(home, CalendarListingFragment1::class.java)
         waitFor("the first listing's calendar") { AppRun.texts(calendar).contains("Toyota Corolla 2021") }
 
-        home.findViewById<View>(R.id.menu_profile).performClick()
+        HostRun.touch(home.findViewById(R.id.menu_profile))
         waitFor("the profile") { AppRun.texts(page(home, ProfileFragment::class.java)).contains("Payout preferences") }
     }
 

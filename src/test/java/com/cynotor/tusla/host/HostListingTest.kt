@@ -45,7 +45,7 @@ class HostListingTest {
         HostRun.waitSeen(HostRun.next(home).get(), "Honda Civic (draft)")
         assertEquals(false, texts(tab).any { it == "Toyota Corolla 2021" })
 
-        row(tab, "P8 Jeep to delete").findViewById<View>(R.id.delete_click_lay).performClick()
+        tap(row(tab, "P8 Jeep to delete"), "More options")
         tap(home, "Delete")
         click(home, R.id.btn_apply)
         waitFor("the listing deleted") { listingById(mine["id"]) == null }
@@ -60,7 +60,7 @@ class HostListingTest {
     fun aListingWithTripsAheadIsNotDeleted() {
         val (home, tab) = listings()
         tap(tab, "Listed")
-        row(tab, "Toyota RAV4 2022").findViewById<View>(R.id.delete_click_lay).performClick()
+        tap(row(tab, "Toyota RAV4 2022"), "More options")
         tap(home, "Delete")
         click(home, R.id.btn_apply)
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,7 +46,9 @@ object HostRun {
     fun hostHome(tab: Int, token: String = HOST): HostHomeActivity {
         AppRun.loginAs(token, host = true)
         val home = AppRun.startUntil(HostHomeActivity::class.java)
-        home.findViewById<View>(tab).performClick()
+        val item = home.findViewById<View>(tab)
+        waitFor("the host home laid out") { item.width > 0 }
+        touch(item)
         return home
     }
 
@@ -85,13 +88,35 @@ object HostRun {
         else -> null
     }
 
-    /** Taps what shows [text] in [root] as a finger would: its nearest view that takes clicks. */
-    fun tap(root: View, text: String) {
-        val shown = find(root, text) ?: throw AssertionError("'$text' not on screen")
-        var v: View? = shown
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        (v ?: throw AssertionError("'$text' can't be tapped: ${generateSequence(shown) { it.parent as? View }.toList()}")).performClick()
+    /** Taps what shows [text] in [root] as a finger would: a touch at its centre. */
+    fun tap(root: View, text: String) = touch(find(root, text) ?: throw AssertionError("'$text' not on screen"))
+
+    /**
+     * A touch at [view]'s centre (AppRun.touch) once nothing lies over it that would take the touch
+     * (a loading veil, a message bar), as a person waits for them to go; then the main looper's
+     * clock moved on as the tap's effects post.
+     */
+    fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        waitFor("$view uncovered") {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val taker = taker(view.rootView, at[0] + view.width / 2, at[1] + view.height / 2)
+            taker == null || generateSequence(view) { it.parent as? View }.contains(taker) ||
+                generateSequence(taker) { it.parent as? View }.contains(view)
+        }
+        // Robolectric draws no frames, and a frame is what ends a scroll the screen started (a
+        // chip row scrolled to its chip): run that frame's scroll step, or the row takes the touch as a drag.
+        generateSequence(view.parent as? View) { it.parent as? View }.forEach { it.computeScroll() }
+        AppRun.touch(view)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** The top-most view at ([x], [y]) of [v]'s window that takes taps. */
+    private fun taker(v: View, x: Int, y: Int): View? {
+        val r = Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) taker(v.getChildAt(i), x, y)?.let { return it }
+        return v.takeIf { it.isClickable || it.hasOnClickListeners() || it is Snackbar.SnackbarLayout }
     }
 
     /**
@@ -120,10 +145,8 @@ object HostRun {
         return if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { shown<T>(view.getChildAt(it), id) } else null
     }
 
-    fun click(activity: Activity, id: Int) {
-        view<View>(activity, id).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
+    /** Touches the shown view with [id] (a button, a field, an icon: what the user sees and taps). */
+    fun click(activity: Activity, id: Int) = touch(view<View>(activity, id))
 
     /** The list row (a RecyclerView child) under [root] showing [text]; waits for it. */
     fun row(root: View, text: String): View {

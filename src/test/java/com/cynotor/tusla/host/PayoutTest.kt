@@ -73,11 +73,11 @@ class PayoutTest {
         payout(host, paypal = false, default = false)
         val screen = HostRun.payoutPreferences(host).get()
 
-        row(screen.window.decorView, "****6789").findViewById<View>(R.id.containerDefault).performClick()
+        tap(row(screen.window.decorView, "****6789"), "Set default")
         waitFor("the bank account the default") { default(host) == 2 }
         waitFor("the list reloaded") { AppRun.texts(row(screen.window.decorView, "****6789")).contains("Default") }
 
-        row(screen.window.decorView, "hank.pay@example.com").findViewById<View>(R.id.removeTv).performClick()
+        tap(row(screen.window.decorView, "hank.pay@example.com"), "Remove")
         waitFor("PayPal removed") { payouts(host).size == 1 }
         waitFor("its row gone") { !seen(screen, "hank.pay@example.com") }
     }
@@ -92,7 +92,7 @@ class PayoutTest {
         @Suppress("UNCHECKED_CAST")
         (store.db["tokens"] as MutableMap<String, Any?>).remove(host["token"])
 
-        bank.findViewById<View>(R.id.containerDefault).performClick()
+        tap(bank, "Set default")
         assertEquals(AuthTokenExpireActivity::class.java, HostRun.next(screen).get().javaClass)
         assertEquals(1, default(host))
     }
@@ -112,13 +112,13 @@ class PayoutTest {
     /** Add payout from payout preferences: the country picked from the list, then the rest of the address. */
     private fun addPayout(host: Map<String, Any?>, zip: String = "78701"): ActivityController<Activity> {
         val prefs = HostRun.payoutPreferences(host).get()
-        click(prefs, R.id.tv_add_payout_method)
+        tap(prefs, "Add payout method")
         val add = HostRun.next(prefs)
         click(add.get(), R.id.etCountry)
         tap(add.get(), "United States")
         waitFor("the country chosen") { inputs(add.get().window.decorView).firstOrNull()?.text?.toString() == "United States" }
         type(add.get(), "United States", "100 Congress Ave", "", "Austin", "TX", zip)
-        click(add.get(), R.id.btn_next)
+        tap(add.get(), "Next")
         return add
     }
 
@@ -129,7 +129,7 @@ class PayoutTest {
         tap(add, "PayPal")
         waitSeen(add, "USD")
         type(add, "hank.paypal@example.com")
-        click(add, R.id.btn_next)
+        tap(add, "Next")
 
         waitFor("the payout stored") { payouts(host).isNotEmpty() }
         val p = payouts(host).single()
@@ -145,7 +145,7 @@ class PayoutTest {
         val add = controller.get()
         tap(add, "Bank account")
         type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
-        click(add, R.id.btn_next)
+        tap(add, "Next")
 
         waitFor("the account stored") { payouts(host).isNotEmpty() }
         val p = payouts(host).single()
@@ -173,10 +173,10 @@ class PayoutTest {
         waitSnackbar(add, "Please enter the ZIP code.")
 
         type(add, "United States", "100 Congress Ave", "", "Austin", "TX", "78701")
-        click(add, R.id.btn_next)
+        tap(add, "Next")
         tap(add, "Bank account")
         type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456780")
-        click(add, R.id.btn_next)
+        tap(add, "Next")
         waitSnackbar(add, "The account numbers do not match.")
         assertTrue(payouts(host).isEmpty())
     }

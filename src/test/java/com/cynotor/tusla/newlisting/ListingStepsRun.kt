@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -52,7 +51,7 @@ object ListingStepsRun {
         shadow.receiveResult(asked, Activity.RESULT_OK, result)
     }
 
-    /** Taps the item [text] of the list in the dialog on top (a list item takes the tap through its list). */
+    /** Taps the item [text] of the list in the dialog on top (a list item takes the touch through its list). */
     fun choose(activity: Activity, text: String) {
         var list: ListView? = null
         HostRun.waitFor("'$text' in a dialog list") {
@@ -60,9 +59,7 @@ object ListingStepsRun {
             list != null
         }
         val l = list!!
-        val at = (0 until l.childCount).first { HostRun.find(l.getChildAt(it), text) != null }
-        l.performItemClick(l.getChildAt(at), l.firstVisiblePosition + at, l.adapter.getItemId(l.firstVisiblePosition + at))
-        shadowOf(Looper.getMainLooper()).idle()
+        HostRun.touch((0 until l.childCount).firstNotNullOf { HostRun.find(l.getChildAt(it), text) })
     }
 
     /** The shown text field under [root] whose hint is [hint]. */

@@ -34,7 +34,7 @@ class StepOneTest {
     /** The listings tab's add button, through the welcome page, to the car page. */
     private fun newCar(): StepOneActivity {
         val (home, tab) = NewListingRun.listingsTab()
-        tab.findViewById<View>(R.id.iv_add_list).performClick()
+        HostRun.touch(tab.findViewById(R.id.iv_add_list))
         val step = HostRun.next(home).get() as StepOneActivity
         tap(step, "Get started")
         waitSeen(step, "What kind of car are you listing?")
