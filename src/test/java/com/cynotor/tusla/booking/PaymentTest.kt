@@ -1,6 +1,8 @@
 package com.cynotor.tusla.booking
 
+import android.app.Activity
 import android.webkit.WebView
+import android.widget.TextView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.booking.BookingRun.toPayment
@@ -10,9 +12,12 @@ import com.cynotor.tusla.booking.P4Run.tap
 import com.cynotor.tusla.booking.P4Run.tapId
 import com.cynotor.tusla.booking.P4Run.toasted
 import com.cynotor.tusla.ui.WebViewActivity
+import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.payment.PaymentTypeActivity
+import com.cynotor.tusla.ui.reservation.ReservationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,6 +25,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
+import java.security.cert.Certificate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * J27: paying for the booking. The reservation is created in the backend; PayPal and the card are
@@ -33,6 +47,15 @@ class PaymentTest {
 
     @Before fun keep() = P4Run.keepStore()
     @After fun restore() = P4Run.restoreStore()
+
+    /** Touches the label showing [text], as a finger does. */
+    private fun touch(activity: Activity, text: String) {
+        AppRun.touch(P4Run.lookFor("'$text'", { P4Run.root(activity) }) { P4Run.withText(it, text) })
+        P4Run.pass()
+    }
+
+    /** The amount in the list row labelled [label]. */
+    private fun amountIn(activity: Activity, label: String) = AppRun.texts(P4Run.row(activity, label)).first { it.startsWith("$") }
 
     private fun newTrip() = P4Run.store.all("reservations").single { (it["id"] as Number).toInt() > 2 }
 
@@ -77,6 +100,44 @@ class PaymentTest {
     }
 
     @Test
+    fun theBookedTripsItineraryAndReceiptShowTheTotalOfThePriceBreakdown() {
+        val payment = toPayment()
+        val total = P4Run.lookFor("the total", { P4Run.root(payment) }) { r ->
+            P4Run.shown(r).firstOrNull { it.id == R.id.tvListingPriceBreakdownTotalPrice }?.let { (it as TextView).text.toString() } }
+        payWithPayPal(payment)
+        val code = newTrip()["confirmationCode"]
+
+        // Later the guest opens the trip from the trips tab.
+        val home = AppRun.startUntil(HomeActivity::class.java)
+        tapId(home, R.id.fab)
+        val trip = P4Run.row(home, BookingRun.start.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)))
+        AppRun.touch(P4Run.withText(trip, "Toyota RAV4 2022")!!)
+        val itinerary = P4Run.opened(home, ReservationActivity::class.java)
+        sees(itinerary, "#$code")
+        assertEquals(total, amountIn(itinerary, string(R.string.total_paid)))
+        touch(itinerary, string(R.string.view_receipt))
+        sees(itinerary, string(R.string.customer_receipt))
+        assertEquals(total, amountIn(itinerary, string(R.string.total)))
+    }
+
+    /** A card whose charge never completes: no reservation is made, and the guest stays on the payment screen. */
+    @Test
+    fun aCardPaymentIsAnsweredNotCompleted() {
+        StripeApi.install()
+        val payment = toPayment()
+        touch(payment, "Debit / Credit card")
+        tapId(payment, R.id.rl_pay)
+        P4Run.type(P4Run.root(payment), "1234 1234 1234 1234", "4242424242424242")
+        P4Run.type(P4Run.root(payment), "MM/YY", "12/30")
+        P4Run.type(P4Run.root(payment), "CVC", "123")
+        // The card form's pay label has no height on this screen (its frame shares the screen with the list): tapped by id.
+        tapId(payment, R.id.btn_pay1)
+        sees(payment, "The payment was not completed.")
+        assertFalse(payment.isFinishing)
+        assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+    }
+
+    @Test
     fun aCurrencyIsNeededForPayPalAndValidDetailsForACard() {
         val payment = toPayment()
         sees(payment, "PayPal")
@@ -88,5 +149,32 @@ class PaymentTest {
         P4Run.tapId(payment, R.id.btn_pay1)
         sees(payment, string(R.string.invalid_card_details))
         assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+    }
+}
+
+/**
+ * Stripe's API as the card form reaches it, for the tests alone: a card becomes a token, other calls get an empty answer.
+ * It takes no money; the backend stand-in decides that the charge never completes. Other https hosts stay unreachable.
+ */
+private object StripeApi : URLStreamHandler() {
+    private val installed by lazy { runCatching { URL.setURLStreamHandlerFactory { if (it == "https") this else null } } }
+
+    fun install() = installed.getOrThrow()
+
+    override fun openConnection(u: URL): URLConnection = object : HttpsURLConnection(u) {
+        val body = if (u.path == "/v1/tokens") """{"id":"tok_${System.nanoTime()}","object":"token","type":"card","created":${System.currentTimeMillis() / 1000},
+            "livemode":false,"used":false,"card":{"id":"card_1","object":"card","brand":"Visa","last4":"4242","exp_month":12,"exp_year":2030}}""" else "{}"
+
+        override fun connect() {
+            if (!u.host.endsWith("stripe.com")) throw IOException("no network")
+        }
+        override fun getOutputStream() = ByteArrayOutputStream().also { connect() }
+        override fun getResponseCode() = 200.also { connect() }
+        override fun getInputStream() = body.byteInputStream().also { connect() }
+        override fun disconnect() {}
+        override fun usingProxy() = false
+        override fun getCipherSuite() = ""
+        override fun getLocalCertificates(): Array<Certificate>? = null
+        override fun getServerCertificates(): Array<Certificate> = arrayOf()
     }
 }

@@ -780,6 +780,8 @@ public final class Backend {
             long from = day(c.g("checkIn")), to = day(c.g("checkOut"));
             int days = days(from, to);
             if (!free(l.get("id"), from, days)) return err("Those dates are not available.");
+            // A card is charged by a billing service that is not rebuilt: the charge never completes, so no reservation is made.
+            if (truth(c.g("cardToken"))) return err("The payment was not completed.");
             int id = nextId("reservations");
             boolean instant = "instant".equals(l.get("bookingType"));
             long now = System.currentTimeMillis();
@@ -787,6 +789,9 @@ public final class Backend {
             r.remove("cardToken");
             r.putAll(m("id", id, "listId", l.get("id"), "hostId", l.get("userId"), "guestId", me.get("userId"), "checkIn", s(from), "checkOut", s(to),
                     "days", days, "securityDeposit", l.get("securityDeposit"), "reservationState", instant ? "approved" : "pending",
+                    // The app sends the billing calculation's total, which holds the guest's service fee; a reservation's total is
+                    // without it (as in the seed), the fee kept beside it.
+                    "total", round(c.d("total") - c.d("guestServiceFee")),
                     "paymentState", "pending", "confirmationCode", 100000 + random.nextInt(900000), "createdAt", s(now), "updatedAt", s(now)));
             all("reservations").add(r);
             block(l.get("id"), from, days, "reservation", id);
