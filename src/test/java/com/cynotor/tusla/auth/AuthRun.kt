@@ -2,7 +2,12 @@ package com.cynotor.tusla.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -48,6 +53,25 @@ object AuthRun {
         }
         return next!!
     }
+
+    /**
+     * Taps [view] where a user does: a touch at the centre of the text or icon they see on it, first scrolled
+     * (as a user scrolls) clear of the message bar that may cover the bottom of the screen.
+     */
+    fun tap(view: View) {
+        val label = label(view)
+        label.requestRectangleOnScreen(Rect(0, 0, label.width, label.height + 200), true)
+        AppRun.touch(label)
+    }
+
+    /** What a user sees of [view]: itself when it is a text or an icon, else the first shown text (or icon) inside it. */
+    fun label(view: View): View {
+        val shown = below(view).filter { it.isShown }
+        return shown.firstOrNull { it is TextView && it.text.isNotBlank() } ?: shown.firstOrNull { it is ImageView } ?: view
+    }
+
+    private fun below(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { below(view.getChildAt(it)) } else emptyList()
 
     fun screen(auth: AuthActivity): Fragment? = auth.supportFragmentManager.findFragmentById(R.id.fl_auth)
 

@@ -3,7 +3,6 @@ package com.cynotor.tusla.auth
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -19,10 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** J03 log in with e-mail and password, J04 Google sign-in. */
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen: on the smaller default one the message bar covers the log-in button, which ends the form.
+@Config(qualifiers = "w411dp-h891dp")
 class LoginTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
@@ -31,18 +33,18 @@ class LoginTest {
     /** The welcome page's "Log in", then the e-mail and password typed in and the log-in button tapped. */
     private fun logIn(email: String, password: String): Pair<AuthActivity, LoginFragment> {
         val welcome = AuthRun.welcome()
-        welcome.findViewById<View>(R.id.textView3).performClick()
+        AuthRun.tap(welcome.findViewById(R.id.textView3))
         AppRun.waitFor("login screen") { AuthRun.screen(welcome)?.view != null }
         val login = AuthRun.screen(welcome) as LoginFragment
         login.requireView().findViewById<EditText>(R.id.etEmail).setText(email)
         login.requireView().findViewById<EditText>(R.id.etPassword).setText(password)
-        login.requireView().findViewById<View>(R.id.btn_login).performClick()
+        AuthRun.tap(login.requireView().findViewById(R.id.btn_login))
         return welcome to login
     }
 
     /** "Continue with Google": the app hands over to Google's sign-in screen for a result. */
     private fun startGoogleSignIn(welcome: AuthActivity): Intent {
-        welcome.findViewById<View>(R.id.linearLayout2).performClick()
+        AuthRun.tap(welcome.findViewById(R.id.linearLayout2))
         val signIn = shadowOf(welcome).nextStartedActivity
         assertEquals(signIn, shadowOf(welcome).nextStartedActivityForResult.intent)
         assertEquals("SignInHubActivity", signIn.component!!.className.substringAfterLast('.'))
@@ -83,7 +85,7 @@ class LoginTest {
             view.findViewById<EditText>(R.id.etEmail).setText(email)
             view.findViewById<EditText>(R.id.etPassword).setText(password)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            view.findViewById<View>(R.id.btn_login).performClick()
+            AuthRun.tap(view.findViewById(R.id.btn_login))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(AuthRun.seen(welcome), AuthRun.seen(welcome).contains(message))
         }

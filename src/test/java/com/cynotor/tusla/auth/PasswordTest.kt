@@ -1,7 +1,6 @@
 package com.cynotor.tusla.auth
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -29,13 +28,13 @@ class PasswordTest {
     /** Log in, then "Forgot password", then the address typed in and sent. */
     private fun forgot(email: String): AuthActivity {
         val welcome = AuthRun.welcome()
-        welcome.findViewById<View>(R.id.textView3).performClick()
+        AuthRun.tap(welcome.findViewById(R.id.textView3))
         AppRun.waitFor("login screen") { AuthRun.screen(welcome)?.view != null }
-        AuthRun.screen(welcome)!!.requireView().findViewById<View>(R.id.tv_forgot_password).performClick()
+        AuthRun.tap(AuthRun.screen(welcome)!!.requireView().findViewById(R.id.tv_forgot_password))
         AppRun.waitFor("forgot password screen") { (AuthRun.screen(welcome) as? ForgotPasswordFragment)?.view != null }
         val form = AuthRun.screen(welcome)!!.requireView()
         form.findViewById<EditText>(R.id.etEmail).setText(email)
-        form.findViewById<View>(R.id.btn_login).performClick()
+        AuthRun.tap(form.findViewById(R.id.btn_login))
         return welcome
     }
 
@@ -46,7 +45,7 @@ class PasswordTest {
         val form = AuthRun.screen(auth)!!.requireView()
         form.findViewById<EditText>(R.id.etNewPassword).setText(password)
         form.findViewById<EditText>(R.id.etConfirmPassword).setText(confirm)
-        form.findViewById<View>(R.id.btn_book).performClick()
+        AuthRun.tap(form.findViewById(R.id.btn_book))
         return auth
     }
 

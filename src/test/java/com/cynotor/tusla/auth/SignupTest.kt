@@ -36,7 +36,7 @@ class SignupTest {
     /** The welcome page's "Sign up", and the form filled in. */
     private fun fill(email: String) {
         welcome = AuthRun.welcome()
-        welcome.findViewById<View>(R.id.textView4).performClick()
+        AuthRun.tap(welcome.findViewById(R.id.textView4))
         AppRun.waitFor("sign-up screen") { AuthRun.screen(welcome)?.view != null }
         form = (AuthRun.screen(welcome) as NameCreationFragment).requireView()
         form.findViewById<EditText>(R.id.etEditFirstname).setText("Sam")
@@ -48,7 +48,7 @@ class SignupTest {
     /** Taps a view as a person would, a moment after the last tap. */
     private fun tap(id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        form.findViewById<View>(id).performClick()
+        AuthRun.tap(form.findViewById(id))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -59,7 +59,7 @@ class SignupTest {
         val picker = fragment.childFragmentManager.findFragmentByTag("BirthdayDialog") as BirthdayDialog
         val dialog = picker.dialog as DatePickerDialog
         dialog.updateDate(year, month, day)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AuthRun.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

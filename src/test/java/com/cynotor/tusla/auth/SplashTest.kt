@@ -1,7 +1,6 @@
 package com.cynotor.tusla.auth
 
 import android.content.Intent
-import android.view.View
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ui.AuthTokenExpireActivity
@@ -70,7 +69,7 @@ class SplashTest {
             assertFalse(dialog!!.isCancelable)
             assertEquals(null, shadowOf(splash).nextStartedActivity)
 
-            dialog!!.requireView().findViewById<View>(R.id.btn_apply).performClick()
+            AuthRun.tap(dialog!!.requireView().findViewById(R.id.btn_apply))
             val store = shadowOf(splash).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals(app["playStoreUrl"], store.dataString)
@@ -97,7 +96,7 @@ class SplashTest {
         val entry = AppRun.startUntil(EntryActivity::class.java)
         val welcome = AuthRun.until(entry, AuthActivity::class.java)
 
-        welcome.findViewById<View>(R.id.rl_toolbar_rightside).performClick()
+        AuthRun.tap(welcome.findViewById(R.id.rl_toolbar_rightside))
 
         val home = AuthRun.nextIntent(welcome)
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
@@ -139,7 +138,7 @@ class SplashTest {
 
         assertTrue(AuthRun.seen(expired).contains("Your session has expired. Please log in again."))
         assertFalse(AppRun.app.dataManager.isUserLoggedIn)
-        expired.findViewById<View>(R.id.btn_log_in).performClick()
+        AuthRun.tap(expired.findViewById(R.id.btn_log_in))
         AuthRun.until(expired, AuthActivity::class.java)
     }
 }

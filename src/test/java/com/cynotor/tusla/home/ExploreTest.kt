@@ -29,7 +29,7 @@ class ExploreTest {
 
     /** Types [place] on the search screen and sends it, as the keyboard's search key does. */
     private fun search(home: HomeActivity, place: String) {
-        home.findViewById<View>(R.id.search_tv).performClick()
+        P2Run.tap(home.findViewById(R.id.search_tv))
         P2Run.idle()
         val field = home.findViewById<EditText>(R.id.et_search)
         field.setText(place)
@@ -102,13 +102,13 @@ class ExploreTest {
     @Test
     fun filtersNarrowTheResults() {
         val home = P2Run.guestHome()
-        home.findViewById<View>(R.id.filter_card).performClick()
+        P2Run.tap(home.findViewById(R.id.filter_card))
         val filter = home.findViewById<View>(R.id.fl_explore_fragment)
         AppRun.waitFor("filter screen") { P2Run.text(filter, "Sedan") != null }
         P2Run.clickInRow(filter, "Instant book", R.id.rootInstantbook)
         P2Run.clickInRow(filter, "Sedan", R.id.clCheckbox)
         P2Run.idle()
-        home.findViewById<View>(R.id.btn_guest_seeresult).performClick()
+        P2Run.tap(home.findViewById(R.id.btn_guest_seeresult))
         AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
         assertEquals(setOf("Toyota Corolla 2021", "Tesla Model 3 2023"), results(home).toSet())
         assertEquals("2", home.findViewById<TextView>(R.id.tv_filter).text.toString())
@@ -118,14 +118,14 @@ class ExploreTest {
     @Test
     fun makeFilterPicksOneMake() {
         val home = P2Run.guestHome()
-        home.findViewById<View>(R.id.filter_card).performClick()
+        P2Run.tap(home.findViewById(R.id.filter_card))
         val filter = home.findViewById<View>(R.id.fl_explore_fragment)
         AppRun.waitFor("filter screen") { P2Run.text(filter, "Choose make") != null }
         P2Run.clickInRow(filter, "Choose make", R.id.ll_country)
         AppRun.waitFor("makes") { P2Run.dialog()?.let { P2Run.text(it, "Honda") } != null }
         P2Run.clickRow(P2Run.dialog()!!, "Honda")
         AppRun.waitFor("make chosen") { P2Run.text(filter, "Honda") != null }
-        home.findViewById<View>(R.id.btn_guest_seeresult).performClick()
+        P2Run.tap(home.findViewById(R.id.btn_guest_seeresult))
         AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
         assertEquals(listOf("Honda Civic 2020"), results(home))
     }
@@ -136,7 +136,7 @@ class ExploreTest {
         val home = P2Run.guestHome()
         search(home, "San Francisco")
         AppRun.waitFor("results") { results(home).isNotEmpty() }
-        home.findViewById<View>(R.id.ib_explore_location).performClick()
+        P2Run.tap(home.findViewById(R.id.ib_explore_location))
         P2Run.idle()
         val cards = home.findViewById<RecyclerView>(R.id.rv_explore_listing_map)
         AppRun.waitFor("cards") { cards.adapter?.itemCount == 2 }

@@ -32,7 +32,7 @@ class HomeTest {
         AppRun.waitFor("the other pages' requests") { System.currentTimeMillis() > settle }
         assertEquals(emptyList<String>(), started(home))
         for (tab in listOf(R.id.menu_saved, R.id.menu_trips, R.id.menu_inbox, R.id.menu_profile)) {
-            home.findViewById<android.view.View>(tab).performClick()
+            P2Run.tap(home.findViewById(tab))
             P2Run.idle()
             assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
         }
@@ -58,10 +58,10 @@ class HomeTest {
             val nav = home.viewDataBinding!!.bnExplore
             AppRun.waitFor("inbox badge") { nav.getBadge(R.id.menu_inbox) != null }
 
-            home.findViewById<android.view.View>(R.id.menu_saved).performClick()
+            P2Run.tap(home.findViewById(R.id.menu_saved))
             P2Run.idle()
             assertEquals(1, home.viewDataBinding!!.vpHome.currentItem)
-            home.findViewById<android.view.View>(R.id.menu_inbox).performClick()
+            P2Run.tap(home.findViewById(R.id.menu_inbox))
             P2Run.idle()
             assertEquals(3, home.viewDataBinding!!.vpHome.currentItem)
             assertNull(nav.getBadge(R.id.menu_inbox))

@@ -3,6 +3,7 @@ package com.cynotor.tusla.home
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
@@ -28,7 +29,7 @@ object P2Run {
     /** A new user's way in: the welcome screen's "explore" action opens the home as a guest. */
     fun guestHome(): HomeActivity {
         val auth = start(AuthActivity::class.java)
-        auth.findViewById<View>(R.id.rl_toolbar_rightside).performClick()
+        tap(auth.findViewById(R.id.rl_toolbar_rightside))
         var home: Activity? = null
         AppRun.waitFor("home") { AppRun.followNext(auth)?.let { home = it }; home is HomeActivity }
         return feed(home as HomeActivity)
@@ -77,28 +78,36 @@ object P2Run {
     /** The dialog or sheet shown last. */
     fun dialog(): View? = dialogs().lastOrNull()
 
-    /** Clicks the view with [id] in the row (the list item below [root]) that shows [rowText]. */
+    /** Taps [view] where a user does: a touch at the centre of the text or icon they see on it. */
+    fun tap(view: View) = AppRun.touch(label(view))
+
+    /** What a user sees of [view]: itself when it is a text or an icon, else the first shown text (or icon) inside it. */
+    fun label(view: View): View {
+        val shown = views(view).filter { it.isShown }
+        return shown.firstOrNull { it is TextView && it.text.isNotBlank() } ?: shown.firstOrNull { it is ImageView } ?: view
+    }
+
+    /** Taps the view with [id] in the row (the list item below [root]) that shows [rowText], on that text when it holds it. */
     fun clickInRow(root: View, rowText: String, id: Int) {
-        var view: View? = text(root, rowText) ?: throw AssertionError("no row showing $rowText in ${textsIn(root)}")
+        val label = text(root, rowText) ?: throw AssertionError("no row showing $rowText in ${textsIn(root)}")
+        var view: View? = label
         while (view != null) {
-            view.findViewById<View>(id)?.takeIf { it.isShown }?.let { it.performClick(); return }
+            view.findViewById<View>(id)?.takeIf { it.isShown }?.let { if (label in views(it)) AppRun.touch(label) else tap(it); return }
             view = if (view.parent is RecyclerView) null else view.parent as? View
         }
         throw AssertionError("no view ${root.resources.getResourceEntryName(id)} in the row of $rowText")
     }
 
-    /** Clicks the row (the list item below [root]) that shows [rowText]. */
+    /** Taps the row (the list item below [root]) that shows [rowText], on that text. */
     fun clickRow(root: View, rowText: String) {
-        var row: View = text(root, rowText) ?: throw AssertionError("no row showing $rowText in ${textsIn(root)}")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        AppRun.touch(text(root, rowText) ?: throw AssertionError("no row showing $rowText in ${textsIn(root)}"))
     }
 
-    /** Clicks the shown view with [id] in the activity's window or a dialog over it. */
+    /** Taps the shown view with [id] in the activity's window or a dialog over it, on its text or icon. */
     fun click(activity: Activity, id: Int) {
         val view = windows(activity).flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
             ?: throw AssertionError("no shown view ${activity.resources.getResourceEntryName(id)}")
-        view.performClick()
+        tap(view)
     }
 
     fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()

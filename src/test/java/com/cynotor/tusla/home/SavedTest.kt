@@ -46,7 +46,7 @@ class SavedTest {
 
     /** Opens the Saved tab and the list [name] on it. */
     private fun openList(home: HomeActivity, name: String) {
-        home.findViewById<View>(R.id.menu_saved).performClick()
+        P2Run.tap(home.findViewById(R.id.menu_saved))
         val lists = home.findViewById<View>(R.id.rv_saved)
         AppRun.waitFor("lists") { P2Run.text(lists, name) != null }
         P2Run.clickRow(lists, name)
@@ -67,7 +67,7 @@ class SavedTest {
         val create = AppRun.launch(CreateListActivity::class.java, request.intent)
         AppRun.waitFor("name field") { create.findViewById<EditText?>(R.id.et_host_edit) != null }
         create.findViewById<EditText>(R.id.et_host_edit).setText("Road trip")
-        create.findViewById<View>(R.id.tv_next).performClick()
+        P2Run.tap(create.findViewById(R.id.tv_next))
         AppRun.waitFor("list created") { create.isFinishing }
 
         assertEquals(listOf(1), cars("Road trip"))
@@ -89,7 +89,7 @@ class SavedTest {
 
         P2Run.click(home, R.id.rl_create_list)
         val create = AppRun.launch(CreateListActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
-        create.findViewById<View>(R.id.tv_next).performClick()
+        P2Run.tap(create.findViewById(R.id.tv_next))
         AppRun.waitFor("message") { P2Run.texts(create).any { it.contains("Please enter a name for the list.") } }
         assertEquals(1, groups().size)
     }
@@ -107,13 +107,13 @@ class SavedTest {
     fun listPrivacyAndDelete() {
         val home = P2Run.home()
         openList(home, "Weekend trips")
-        home.findViewById<View>(R.id.iv_item_listing_option).performClick()
+        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         assertEquals("Make private", popup.menu.getItem(0).title.toString())
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         AppRun.waitFor("private") { (group("Weekend trips")!!["isPublic"] as Number).toInt() == 0 }
 
-        home.findViewById<View>(R.id.delete).performClick()
+        P2Run.tap(home.findViewById(R.id.delete))
         P2Run.idle()
         P2Run.click(home, R.id.btn_apply)
         AppRun.waitFor("deleted") { groups().isEmpty() }
@@ -126,7 +126,7 @@ class SavedTest {
         val home = P2Run.home()
         openList(home, "Weekend trips")
         groups().clear()
-        home.findViewById<View>(R.id.iv_item_listing_option).performClick()
+        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         AppRun.waitFor("message") { P2Run.texts(home).any { it.contains("Wish list not found.") } }
@@ -134,7 +134,7 @@ class SavedTest {
         @Suppress("UNCHECKED_CAST") val tokens = P2Run.store.db["tokens"] as MutableMap<String, Any>
         val user = tokens.remove("guest-token")!!
         try {
-            home.findViewById<View>(R.id.menu_saved).performClick()
+            P2Run.tap(home.findViewById(R.id.menu_saved))
             AppRun.waitFor("session expired") {
                 shadowOf(home).nextStartedActivity?.component?.className == AuthTokenExpireActivity::class.java.name
             }
