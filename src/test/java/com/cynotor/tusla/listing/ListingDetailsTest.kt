@@ -2,6 +2,7 @@ package com.cynotor.tusla.listing
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
@@ -13,6 +14,7 @@ import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
 import com.cynotor.tusla.ui.listing.map.MapFragment
 import com.cynotor.tusla.ui.listing.photo_story.PhotoStoryFragment
+import com.cynotor.tusla.ui.splash.SplashActivity
 import com.cynotor.tusla.util.epoxy.ListingPhotoStoryCarousel
 import com.cynotor.tusla.util.epoxy.ListingPhotosCarousel
 import org.junit.Assert.assertEquals
@@ -58,11 +60,20 @@ class ListingDetailsTest {
             tap(card)
             val details = P3Run.next(home, ListingDetails::class.java)
             P3Run.until("the not-found page") { !details.mBinding.rlRootListing.isShown }
-            assertTrue(details.mBinding.ll404Page.isShown)
+            show(details, details.getString(R.string.no_list_found))
             assertFalse(details.mBinding.rlListingBottom.isShown)
+            tap(details, details.getString(R.string.label_explore))
+            assertTrue(details.isFinishing)
         } finally {
             car["isPublished"] = true
         }
+    }
+
+    /** The sub-screen [tag] over the details; the filters' "Show results" has no place there. */
+    private fun subScreen(details: ListingDetails, tag: String): View {
+        val screen = details.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        assertFalse(AppRun.texts(screen).contains(details.getString(R.string.label_show_results)))
+        return screen
     }
 
     @Test
@@ -81,17 +92,16 @@ class ListingDetailsTest {
             back()
 
             tap(details, details.getString(R.string.show_more_description))
-            show(details.supportFragmentManager.findFragmentByTag("DescriptionFragment")!!.requireView(), "Economical city car.")
+            show(subScreen(details, "DescriptionFragment"), "Economical city car.")
             back()
 
             // Three features show on the details; all four under "Show all".
             tap(details, details.getString(R.string.show_all_car_features))
-            show(details.supportFragmentManager.findFragmentByTag("AmenitiesFragment")!!.requireView(), "Sunroof")
+            show(subScreen(details, "AmenitiesFragment"), "Sunroof")
             back()
 
             tap(details, details.getString(R.string.read_all_space))
-            show(details.supportFragmentManager.findFragmentByTag("CancellationFragment")!!.requireView(),
-                details.getString(R.string.bookingwindow_flexible_desc))
+            show(subScreen(details, "CancellationFragment"), details.getString(R.string.bookingwindow_flexible_desc))
             back()
 
             tap(details, "Austin, TX, US")
@@ -131,15 +141,43 @@ class ListingDetailsTest {
         val mail = shadowOf(details).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(link, mail.getStringExtra(Intent.EXTRA_TEXT))
+
+        tap(share, details.getString(R.string.label_more_options))
+        val more = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, more.action)
+        assertEquals(link, more.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // J22, J01: the link copied from the share sheet, opened as a link, starts the app on that car's details.
+    @Test
+    fun theCopiedShareLinkOpensTheAppOnTheCar() {
+        val car = P3Run.listing(GUEST, "Honda Civic 2020")
+        AppRun.touch(car.mBinding.ivShareListingDetails)
+        AppRun.touch(car.supportFragmentManager.findFragmentByTag("ShareFragment")!!.requireView().findViewById(R.id.clip_board))
+        val copied = car.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(copied)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = car.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(SplashActivity::class.java.name, handler.name)
+        val splash = AppRun.launch(SplashActivity::class.java, link.setClassName(handler.packageName, handler.name))
+        var opened: Intent? = null
+        AppRun.waitFor("the car's details") {
+            opened = shadowOf(splash).nextStartedActivity?.takeIf { it.component!!.className == ListingDetails::class.java.name } ?: opened
+            opened != null
+        }
+        val details = AppRun.launch(ListingDetails::class.java, opened)
+        P3Run.until("the car") { details.viewModel.isListingDetailsInitialized() }
+        assertEquals(3, details.listingDetail.id())
+        AppRun.waitFor("its facts by name") { AppRun.visibleTexts(details).containsAll(listOf("Honda", "Civic", "2020", "50-100k km")) }
     }
 
     @Test
     fun aVisitorIsAskedToLogInToBook() {
         val auth = AppRun.startUntil(AuthActivity::class.java)
-        tap(auth.findViewById<View>(R.id.rl_toolbar_rightside))
+        tap(auth.findViewById<View>(R.id.tv_rightside))
         val details = P3Run.openListing(P3Run.next(auth, HomeActivity::class.java), "Toyota Corolla 2021")
 
-        tap(details.mBinding.rlCheckAvailability)
+        tap(details.mBinding.tvListingCheckAvailability)
 
         P3Run.next(details, AuthActivity::class.java)
     }
