@@ -9,6 +9,7 @@ import com.cynotor.tusla.booking.BookingRun.toPayment
 import com.cynotor.tusla.booking.P4Run.sees
 import com.cynotor.tusla.booking.P4Run.string
 import com.cynotor.tusla.booking.P4Run.tap
+import com.cynotor.tusla.booking.P4Run.tapId
 import com.cynotor.tusla.booking.P4Run.toasted
 import com.cynotor.tusla.ui.WebViewActivity
 import com.cynotor.tusla.ui.home.HomeActivity
@@ -46,12 +47,6 @@ class PaymentTest {
 
     @Before fun keep() = P4Run.keepStore()
     @After fun restore() = P4Run.restoreStore()
-
-    /** Touches the label showing [text], as a finger does. */
-    private fun touch(activity: Activity, text: String) {
-        AppRun.touch(P4Run.lookFor("'$text'", { P4Run.root(activity) }) { P4Run.withText(it, text) })
-        P4Run.pass()
-    }
 
     /** The amount in the list row labelled [label]. */
     private fun amountIn(activity: Activity, label: String) = AppRun.texts(P4Run.row(activity, label)).first { it.startsWith("$") }
@@ -121,7 +116,7 @@ class PaymentTest {
         val itinerary = P4Run.opened(home, ReservationActivity::class.java)
         sees(itinerary, "#$code")
         assertEquals(total, amountIn(itinerary, string(R.string.total_paid)))
-        touch(itinerary, string(R.string.view_receipt))
+        tap(itinerary, string(R.string.view_receipt))
         sees(itinerary, string(R.string.customer_receipt))
         assertEquals(total, amountIn(itinerary, string(R.string.total)))
     }
@@ -131,12 +126,11 @@ class PaymentTest {
     fun aCardPaymentIsAnsweredNotCompleted() {
         StripeApi.install()
         val payment = toPayment()
-        touch(payment, "Debit / Credit card")
-        tapId(payment, R.id.rl_pay)
+        tap(payment, "Debit / Credit card")
+        tap(payment, string(R.string.label_continue))
         P4Run.type(P4Run.root(payment), "1234 1234 1234 1234", "4242424242424242")
         P4Run.type(P4Run.root(payment), "MM/YY", "12/30")
         P4Run.type(P4Run.root(payment), "CVC", "123")
-        // The card form's pay label has no height on this screen (its frame shares the screen with the list): tapped by id.
         tapId(payment, R.id.btn_pay1)
         sees(payment, "The payment was not completed.")
         assertFalse(payment.isFinishing)
