@@ -12,6 +12,7 @@ import com.cynotor.tusla.booking.P4Run.tapId
 import com.cynotor.tusla.booking.P4Run.typeId
 import com.cynotor.tusla.ui.cancellation.CancellationActivity
 import com.cynotor.tusla.ui.home.HomeActivity
+import com.cynotor.tusla.ui.listing.ListingDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -68,5 +69,15 @@ class CancellationTest {
         typeId(root(screen), R.id.et_msg, "Plans changed, sorry.")
         tap(screen, string(R.string.cancel_reservation))
         sees(screen, "This reservation can't be cancelled.")
+    }
+
+    @Test
+    fun theCarAndItsPolicyOpenFromTheCancelScreen() {
+        val screen = cancellationScreen()
+        tap(screen, "Toyota RAV4 2022")
+        sees(P4Run.opened(screen, ListingDetails::class.java), "Roomy SUV for family trips.")
+
+        tap(screen, "Moderate")
+        sees(P4Run.opened(screen, ListingDetails::class.java), string(R.string.bookingwindow_moderate_desc))
     }
 }

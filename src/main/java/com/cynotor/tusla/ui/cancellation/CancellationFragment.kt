@@ -1,5 +1,6 @@
 package com.cynotor.tusla.ui.cancellation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -7,10 +8,12 @@ import com.cynotor.tusla.CancellationDataQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCancellationBinding
 import com.cynotor.tusla.ui.base.BaseFragment
+import com.cynotor.tusla.ui.listing.ListingDetails
 import com.cynotor.tusla.util.Utils
 import com.cynotor.tusla.util.binding.BindingAdapters
 import com.cynotor.tusla.util.onClick
 import com.cynotor.tusla.util.setCloseIcon
+import com.cynotor.tusla.vo.ListingInitData
 import javax.inject.Inject
 
 /**
@@ -82,6 +85,20 @@ class CancellationFragment : BaseFragment<FragmentCancellationBinding, Cancellat
         mBinding.cancellationPolicyContent = listing?.listingData()?.cancellation()?.policyContent()
         mBinding.refundablePrice = symbol + Utils.formatDecimal(details.refundToGuest() ?: 0.0)
         mBinding.nonrefundablePrice = symbol + Utils.formatDecimal(details.nonRefundableDayPrice() ?: 0.0)
+        mBinding.listClickListener = View.OnClickListener { openListing(listing, false) }
+        mBinding.cancellationPolicyClick = View.OnClickListener { openListing(listing, true) }
+    }
+
+    /** The car's details, as the itinerary opens them; [policy] opens its cancellation policy over them. */
+    private fun openListing(listing: CancellationDataQuery.ListData?, policy: Boolean) {
+        listing ?: return
+        val price = listing.listingData()?.let { viewModel.currencySymbol + viewModel.getConvertedRate(it.currency(), it.basePrice() ?: 0.0) }
+        val init = ListingInitData(listing.title() ?: "", ArrayList(listing.listPhotos()?.mapNotNull { it.name() }.orEmpty()),
+            listing.id() ?: 0, listing.carType() ?: "", listing.reviewsStarRating(), listing.reviewsCount(), price ?: "",
+            userCurrency = viewModel.userCurrency, currencyBase = viewModel.currencyBase,
+            currencyRates = viewModel.currencyRates, bookingType = listing.bookingType() ?: "")
+        startActivity(Intent(requireContext(), ListingDetails::class.java)
+            .putExtra("listingInitData", init).putExtra("cancellationPolicy", policy))
     }
 
     private fun dayCount(days: Int): String =

@@ -133,6 +133,8 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
         initView()
         subscribeToLiveData()
         if (!viewModel.isListingDetailsInitialized()) viewModel.getListingDetails()
+        // The cancel screen's policy row opens the car's policy straight away.
+        if (savedInstanceState == null && intent.getBooleanExtra("cancellationPolicy", false)) openCancellationPolicy()
     }
 
     private fun initView() {
