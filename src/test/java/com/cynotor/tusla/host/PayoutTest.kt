@@ -167,6 +167,22 @@ class PayoutTest {
     }
 
     @Test
+    fun oneTapOnTheAccountTypeOpensItsSheetAndACompanysAccountIsStored() {
+        val host = newHost()
+        val add = addPayout(host).get()
+        tap(add, "Bank account")
+        tap(add, "Individual")
+        tap(add, "Company")
+        waitSeen(add, "Company name")
+        type(add, "Company", "Hank Rentals", "110000000", "000123456789", "000123456789")
+        tap(add, "Next")
+
+        waitFor("the account stored") { payouts(host).isNotEmpty() }
+        val p = payouts(host).single()
+        assertEquals(listOf("company", "Hank Rentals", null), listOf(p["businessType"], p["firstname"], p["lastname"]))
+    }
+
+    @Test
     fun missingAddressOrMismatchedAccountNumbersAreRefused() {
         val host = newHost()
         val add = addPayout(host, zip = "").get()

@@ -44,9 +44,6 @@ class HostReservationsTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    /** Opens the actions menu of the row showing [texts] and taps [action] in it. */
-    private fun menu(home: HostHomeActivity, action: Int, vararg texts: String) = menu(row(home, *texts), action)
-
     private fun menu(row: View, action: Int) {
         AppRun.touch(row.findViewById<View>(R.id.ic_menu))
         val item = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(action)
@@ -58,22 +55,31 @@ class HostReservationsTest {
     fun upcomingAndPreviousReservations_approveFromTheMenu() {
         val id = InboxKit.requestToBook(5, "Approve me", 411)
         val home = reservations()
-        waitFor("the pending request") { runCatching { row(home, MUSTANG, "Pending", "411") }.isSuccess }
+        waitFor("the pending request") { runCatching { rowOf(home, id, "Pending") }.isSuccess }
         assertTrue(InboxKit.seen(home, "Toyota RAV4 2022"))
 
-        menu(home, R.id.approve, MUSTANG, "Pending", "411")
+        menu(rowOf(home, id, "Pending"), R.id.approve)
         waitFor("the reservation approved") { reservation(id)["reservationState"] == "approved" }
-        waitFor("the list reloaded") { runCatching { row(home, MUSTANG, "Approved", "411") }.isSuccess }
+        waitFor("the list reloaded") { runCatching { rowOf(home, id, "Approved") }.isSuccess }
+        // The approved row's menu acts on the reservation as it is now: no answer is left, the receipt is there.
+        AppRun.touch(rowOf(home, id, "Approved").findViewById<View>(R.id.ic_menu))
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val offered = listOf(R.id.approve, R.id.decline, R.id.cancel, R.id.itinerary, R.id.message, R.id.receipt)
+            .filter { menu.findViewById<View>(it).visibility == View.VISIBLE }
+        assertEquals(listOf(R.id.cancel, R.id.itinerary, R.id.message, R.id.receipt), offered)
+        AppRun.touch(menu.findViewById<View>(R.id.receipt))
+        val receipt = shadowOf(home).nextStartedActivity
+        assertEquals(listOf(id, 2), listOf(receipt.getIntExtra("reservationId", 0), receipt.getIntExtra("type", 0)))
 
         tap(home, "Previous")
         waitSeen(home, "Completed")
         row(home, "Honda Civic 2020", "Completed")
     }
 
-    /** The row of reservation [id] with [status]: the only one showing its dates (each request gets dates of its own). */
+    /** The row of reservation [id], once it shows [status]: the only one showing its dates (each request gets dates of its own). */
     private fun rowOf(home: HostHomeActivity, id: Int, status: String): View {
         fun day(key: String) = Utils.epochToDate(reservation(id)[key].toString().toLong(), Utils.getCurrentLocale(home)!!)
-        return row(home, MUSTANG, status, "${day("checkIn")} - ${day("checkOut")}")
+        return row(home, MUSTANG, "${day("checkIn")} - ${day("checkOut")}").also { check(status in AppRun.texts(it)) { "not $status" } }
     }
 
     @Test

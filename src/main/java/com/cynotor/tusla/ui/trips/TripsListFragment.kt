@@ -219,6 +219,9 @@ class TripsListFragment : BaseFragment<FragmentTripsListBinding, TripsViewModel>
         popup.showAsDropDown(anchor)
     }
 
+    /** The trip the row at [position] shows now: a row keeps the listeners of its first build. */
+    private fun shown(position: Int) = viewModel.loadTrips(type).value?.getOrNull(position)
+
     inner class TripsListController : PagedListEpoxyController<GetAllReservationQuery.Result>() {
 
         override fun buildItemModel(currentPosition: Int, item: GetAllReservationQuery.Result?): EpoxyModel<*> {
@@ -249,8 +252,8 @@ class TripsListFragment : BaseFragment<FragmentTripsListBinding, TripsViewModel>
                 .emailicon(confirmed && !email.isNullOrEmpty())
                 .email(email)
                 .supportVisibility(noActions)
-                .onClick { _ -> openReservation(item, 1) }
-                .onMenuClick { v -> showMenu(v, item) }
+                .onClick { _, _, _, position -> shown(position)?.let { openReservation(it, 1) } }
+                .onMenuClick { _, _, v, position -> shown(position)?.let { showMenu(v, it) } }
                 .supportClick { _ ->
                     ContactSupport.newInstance(item.listId() ?: 0, item.id() ?: 0)
                         .show(childFragmentManager, ContactSupport.TAG)

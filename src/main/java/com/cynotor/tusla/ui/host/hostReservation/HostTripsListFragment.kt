@@ -243,6 +243,14 @@ class HostTripsListFragment : BaseFragment<FragmentTripsListBinding, HostTripsVi
         popup.showAsDropDown(anchor)
     }
 
+    /** No action is left: the row offers contact support instead and can't be opened. */
+    private fun supportOnly(item: GetAllReservationQuery.Result) = Ref.BooleanRef().apply {
+        element = item.listData() == null || item.reservationState() in listOf("cancelled", "declined", "expired")
+    }
+
+    /** The reservation the row at [position] shows now: a row keeps the listeners of its first build. */
+    private fun shown(position: Int) = viewModel.loadTrips(type).value?.getOrNull(position)
+
     inner class HostTripsListController : PagedListEpoxyController<GetAllReservationQuery.Result>() {
 
         /** The user's currency, the site's base currency and the rates, as prices are converted. */
@@ -255,9 +263,7 @@ class HostTripsListFragment : BaseFragment<FragmentTripsListBinding, HostTripsVi
             val state = item.reservationState() ?: ""
             val listing = item.listData()
             val confirmed = state == "approved" || state == "completed"
-            // No action is left: the row offers contact support instead and can't be opened.
-            val supportVisibility = Ref.BooleanRef()
-            supportVisibility.element = listing == null || state == "cancelled" || state == "declined" || state == "expired"
+            val supportVisibility = supportOnly(item)
             val guest = item.guestData()
             val phone = guest?.fullPhoneNumber()
             val email = item.guestUser()?.email() ?: guest?.userData()?.email()
@@ -284,9 +290,11 @@ class HostTripsListFragment : BaseFragment<FragmentTripsListBinding, HostTripsVi
                 .emailicon(confirmed && !email.isNullOrEmpty())
                 .email(email)
                 .supportVisibility(supportVisibility.element)
-                .onClick { _ -> OpenListingDetails(supportVisibility, this, item, this@HostTripsListFragment).invoke() }
-                .onMenuClick { v -> showMenu(v, item, this) }
-                .onShowMoreClick { v -> showMenu(v, item, this) }
+                .onClick { _, _, _, position ->
+                    shown(position)?.let { OpenListingDetails(supportOnly(it), this, it, this@HostTripsListFragment).invoke() }
+                }
+                .onMenuClick { _, _, v, position -> shown(position)?.let { showMenu(v, it, this) } }
+                .onShowMoreClick { _, _, v, position -> shown(position)?.let { showMenu(v, it, this) } }
                 .onAvatarClick { _ ->
                     guest?.profileId()?.let { UserProfileActivity.openProfileActivity(requireContext(), false, it) }
                 }
