@@ -88,8 +88,11 @@ object HostRun {
         else -> null
     }
 
-    /** Taps what shows [text] in [root] as a finger would: a touch at its centre. */
-    fun tap(root: View, text: String) = touch(find(root, text) ?: throw AssertionError("'$text' not on screen"))
+    /** Taps what shows [text] in [root] as a finger would, once it shows (a button hidden while loading): a touch at its centre. */
+    fun tap(root: View, text: String) {
+        waitFor("'$text' on screen") { find(root, text) != null }
+        touch(find(root, text)!!)
+    }
 
     /**
      * A touch at [view]'s centre (AppRun.touch) once nothing lies over it that would take the touch
