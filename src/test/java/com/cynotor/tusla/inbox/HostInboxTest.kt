@@ -77,8 +77,9 @@ class HostInboxTest {
         val thread = open("Mountain weekend")
         waitSeen(thread, "Decline")
         tap(thread, "Decline")
-        waitFor("the reservation declined") { reservation(id)["reservationState"] == "declined" }
-        assertTrue(InboxKit.store.all("calendar").none { it["reservationId"] == id })
+        waitFor("the reservation declined and its dates freed") {
+            synchronized(InboxKit.store) { reservation(id)["reservationState"] == "declined" && InboxKit.store.all("calendar").none { it["reservationId"] == id } }
+        }
 
         // Answered meanwhile from the host's other device: this screen's answer is refused with the reason.
         val other = InboxKit.requestToBook(5, "City hop")
