@@ -67,7 +67,7 @@ class PayoutTest {
     }
 
     @Test
-    fun aNewDefaultThenTheFormerOneRemoved() {
+    fun aNewDefaultThenTheFormerOneAgain_thenTheOtherRemoved() {
         val host = newHost()
         payout(host, paypal = true, default = true)
         payout(host, paypal = false, default = false)
@@ -76,10 +76,14 @@ class PayoutTest {
         tap(row(screen.window.decorView, "****6789"), "Set default")
         waitFor("the bank account the default") { default(host) == 2 }
         waitFor("the list reloaded") { AppRun.texts(row(screen.window.decorView, "****6789")).contains("Default") }
+        // The former default's row, rebound, makes it the default again.
+        tap(row(screen.window.decorView, "hank.pay@example.com"), "Set default")
+        waitFor("PayPal the default again") { default(host) == 1 }
+        waitFor("the list reloaded again") { AppRun.texts(row(screen.window.decorView, "hank.pay@example.com")).contains("Default") }
 
-        tap(row(screen.window.decorView, "hank.pay@example.com"), "Remove")
-        waitFor("PayPal removed") { payouts(host).size == 1 }
-        waitFor("its row gone") { !seen(screen, "hank.pay@example.com") }
+        tap(row(screen.window.decorView, "****6789"), "Remove")
+        waitFor("the bank account removed") { payouts(host).size == 1 }
+        waitFor("its row gone") { !seen(screen, "****6789") }
     }
 
     @Test

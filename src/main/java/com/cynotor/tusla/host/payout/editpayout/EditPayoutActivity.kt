@@ -75,10 +75,14 @@ class EditPayoutActivity : BaseActivity<ActivityPayoutBinding, PayoutViewModel>(
             // The default method can't be removed; its button only shows that it is the default.
             removeVisible(main)
             buttonText(getString(if (main) R.string.default_payout else R.string.set_default))
-            setDefault { _ -> if (!main) viewModel.setDefault(payout.id()!!) }
+            // A rebound row keeps the listeners of its first build: this one reads the method it shows now.
+            setDefault { _, _, _, position -> shown(position)?.let { if (it.default_() != true) viewModel.setDefault(it.id()!!) } }
             removeClick { _ -> viewModel.removePayout(payout.id()!!) }
         }
     }
+
+    /** The method the row at [position] shows now. */
+    private fun shown(position: Int) = viewModel.payouts.value?.getOrNull(position)
 
     private fun openAddPayout() {
         startActivity(Intent(this, AddPayoutActivity::class.java))
