@@ -14,6 +14,7 @@ import com.cynotor.tusla.host.HostRun.tap
 import com.cynotor.tusla.host.HostRun.waitFor
 import com.cynotor.tusla.host.calendar.CalendarListingFragment1
 import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
+import com.cynotor.tusla.ui.host.hostListing.HostListingFragment
 import com.kizitonwose.calendarview.CalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,6 +130,20 @@ class HostCalendarTest {
         waitFor("the days blocked") { stored(mine, 3)?.get("calendarStatus") == "blocked" && stored(mine, 4)?.get("calendarStatus") == "blocked" }
         assertEquals(null, stored(mine, 1))
         assertEquals("reservation", stored(mine, 2)!!["calendarStatus"])
+    }
+
+    @Test
+    fun aListingDeletedOnTheListingsTabLeavesTheCalendar() {
+        val mine = listing("P8 Calendar gone")
+        val (home, cal) = calendar("P8 Calendar gone")
+        HostRun.touch(home.findViewById(R.id.menu_listing))
+        tap(HostRun.row(page(home, HostListingFragment::class.java), "P8 Calendar gone"), "More options")
+        tap(home, "Delete")
+        HostRun.click(home, R.id.btn_apply)
+        waitFor("the listing deleted") { HostRun.listingById(mine["id"]) == null }
+
+        HostRun.touch(home.findViewById(R.id.menu_calendar))
+        waitFor("the first listing's calendar instead") { cal.findViewById<TextView>(R.id.tv_listing_name).text.toString() == "Toyota Corolla 2021" }
     }
 
     @Test

@@ -72,6 +72,11 @@ class CalendarListingFragment1 : BaseFragment<FragmentCalendarListing1Binding, C
         viewModel.navigator = this
     }
 
+    /** The host's listings again, as one may have been added, changed or deleted meanwhile. */
+    fun onRefresh() {
+        if (isAdded && ::mViewModelFactory.isInitialized) viewModel.getListings()
+    }
+
     private fun setUpCalendar() {
         val firstDay = WeekFields.of(Locale.getDefault()).firstDayOfWeek
         mBinding.calendarView.dayBinder = object : DayBinder<DayContainer> {

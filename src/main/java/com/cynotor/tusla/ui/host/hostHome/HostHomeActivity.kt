@@ -114,6 +114,7 @@ class HostHomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Hom
     private fun refresh(fragment: Fragment?) {
         when (fragment) {
             is HostInboxFragment -> fragment.onRefresh()
+            is CalendarListingFragment1 -> fragment.onRefresh()
             is HostListingFragment -> fragment.onRefresh()
             is HostTripsFragment -> fragment.onRefresh()
             is ProfileFragment -> fragment.onRefresh()
