@@ -13,6 +13,7 @@ import com.cynotor.tusla.profile.ProfileRun.type
 import com.cynotor.tusla.profile.ProfileRun.waitText
 import com.cynotor.tusla.ui.profile.confirmPhonenumber.ConfirmPhnoActivity
 import com.cynotor.tusla.ui.profile.trustAndVerify.TrustAndVerifyActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,11 +30,15 @@ class VerificationTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    /** A user whose e-mail and phone are not verified yet, on the trust and verification screen (profile → verified info). */
+    /**
+     * A user whose e-mail is not verified yet and who has no phone number, on the trust and verification screen
+     * (profile → verified info).
+     */
     private fun trustScreen(): Pair<MutableMap<String, Any?>, Activity> {
         val user = newUser()
         user["isEmailConfirmed"] = false
         user["isPhoneVerified"] = false
+        user["phoneNumber"] = ""
         val edit = fromProfile(user, user["firstName"] as String)
         waitText(edit, user["email"] as String)
         click(edit, R.id.tv_verified_info)
@@ -72,6 +77,22 @@ class VerificationTest {
         click(phone, R.id.btn_pay)
         AppRun.waitFor("the phone screen to close") { phone.isFinishing }
         assertEquals(true, user["isPhoneVerified"])
+    }
+
+    /**
+     * A number that got a code but was left unverified is on file: back on the trust screen, which reloads the
+     * profile, Verify on the phone row offers to update that number.
+     */
+    @Test
+    fun numberLeftUnverifiedIsOfferedForUpdate() {
+        val (_, trust) = trustScreen()
+        val phone = sendCode(trust)
+        phone.finish()
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(trust)
+        AppRun.waitFor("the reloaded profile") { (trust as TrustAndVerifyActivity).viewModel.profile.value?.phoneNumber() == "5550199" }
+        tapIn(trust, string(R.string.phone_verified), string(R.string.verify))
+        val again = next(trust)
+        waitText(again, string(R.string.update))
     }
 
     /** A code that is not four digits is refused before asking; a wrong code is refused by the backend; the phone stays unverified. */

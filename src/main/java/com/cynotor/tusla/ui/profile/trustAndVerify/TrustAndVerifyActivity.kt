@@ -79,8 +79,9 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
                 onclick { view ->
                     Utils.clickWithDebounce(view) {
                         val intent = Intent(this@TrustAndVerifyActivity, ConfirmPhnoActivity::class.java)
-                        // "1" adds a first number, "3" changes the one on file.
-                        intent.putExtra("type", if (profile.phoneNumber().isNullOrEmpty()) "1" else "3")
+                        // "1" adds a first number, "3" changes the one on file; read from the profile
+                        // loaded last, as a rebuilt row keeps the listener of its first build.
+                        intent.putExtra("type", if (viewModel.profile.value?.phoneNumber().isNullOrEmpty()) "1" else "3")
                         startActivity(intent)
                     }
                 }
