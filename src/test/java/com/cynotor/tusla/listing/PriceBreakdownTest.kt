@@ -59,6 +59,18 @@ class PriceBreakdownTest {
     }
 
     @Test
+    fun closingThePriceAtOnceLeavesTheCarWithItsDates() {
+        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        trip(details, day(3), day(6))
+        tap(priced(details).mBinding.toolbar.ivNavigateup)
+
+        // A second later the screen still stands, the chosen days on it.
+        P3Run.settle(1500)
+        assertNull(details.supportFragmentManager.findFragmentByTag("PriceBreakDownFragment"))
+        show(details, details.viewModel.dateText.get()!!)
+    }
+
+    @Test
     fun aWeekGetsTheWeeklyDiscountAndDeliveryAddsItsFee() {
         val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
         trip(details, day(30), day(37))

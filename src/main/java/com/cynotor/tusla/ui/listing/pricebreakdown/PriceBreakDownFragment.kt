@@ -38,8 +38,10 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
 
     override fun getLayoutId(): Int = R.layout.fragment_listing_pricebreakdown_one
 
-    override fun getViewModel(): ListingDetailsViewModel =
-        ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    /** Kept once: the delayed profile check of PriceBreakDownFragmentOnViewCreatedAction reads it after the sheet may have closed. */
+    private val shared by lazy { ViewModelProvider(requireActivity(), mViewModelFactory).get(ListingDetailsViewModel::class.java) }
+
+    override fun getViewModel(): ListingDetailsViewModel = shared
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
