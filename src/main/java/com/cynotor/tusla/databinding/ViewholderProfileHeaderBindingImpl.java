@@ -18,7 +18,7 @@ public class ViewholderProfileHeaderBindingImpl extends ViewholderProfileHeaderB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.owner, 4);
-        sViewsWithIds.put(R.id.tv_listing_hosting_name, 5);
+        sViewsWithIds.put(R.id.tv_listing_hosting_name1, 5);
     }
     // views
     @NonNull
@@ -32,12 +32,12 @@ public class ViewholderProfileHeaderBindingImpl extends ViewholderProfileHeaderB
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvListingHostingName1.setTag(null);
+        this.tvListingHostingName.setTag(null);
         this.tvListingHostingLocation.setTag(null);
         this.ivListingHostingImage.setTag(null);
         setRootTag(root);
@@ -144,7 +144,7 @@ public class ViewholderProfileHeaderBindingImpl extends ViewholderProfileHeaderB
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListingHostingName1, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListingHostingName, userName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -9,6 +9,7 @@ import com.cynotor.tusla.booking.P4Run.tapId
 import com.cynotor.tusla.ui.AuthTokenExpireActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.reservation.ReservationActivity
+import com.cynotor.tusla.ui.user_profile.UserProfileActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -42,6 +43,9 @@ class ReservationTest {
         sees(reservation, string(R.string.you_are_going_to))
         sees(reservation, string(R.string.reservation_code) + " #100002")
         sees(reservation, "Toyota RAV4 2022")
+        // The host by name, whose profile a tap on it opens.
+        tap(reservation, "Hank")
+        P4Run.opened(reservation, UserProfileActivity::class.java)
 
         tap(reservation, string(R.string.view_receipt))
         sees(reservation, string(R.string.customer_receipt))
