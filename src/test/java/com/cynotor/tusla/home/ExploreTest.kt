@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
+import com.cynotor.tusla.ui.auth.AuthActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J11 explore feed, J12 search by place, J13 filters, J14 results on the map. */
@@ -88,6 +90,22 @@ class ExploreTest {
         }
     }
 
+    /** J12: a suggestion searches the place it shows, after the typed text has changed under it. */
+    @Test
+    fun suggestionSearchesThePlaceItShows() {
+        val home = P2Run.guestHome()
+        P2Run.tap(home.findViewById(R.id.search_tv))
+        val field = home.findViewById<EditText>(R.id.et_search)
+        val suggestions = home.findViewById<View>(R.id.rv_search)
+        field.setText("Lon")
+        AppRun.waitFor("'Lon' offered") { P2Run.text(suggestions, "Lon") != null }
+        field.setText("Austin")
+        AppRun.waitFor("'Austin' offered") { P2Run.text(suggestions, "Austin") != null }
+        P2Run.clickRow(suggestions, "Austin")
+        AppRun.waitFor("results") { results(home).isNotEmpty() }
+        assertEquals("Austin", home.findViewById<TextView>(R.id.search_tv).text.toString())
+    }
+
     /** J11/J12: a popular place on the feed runs the search for it. */
     @Test
     fun popularPlaceSearchesItsCars() {
@@ -147,5 +165,9 @@ class ExploreTest {
             P2Run.views(cards).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }.map { (it as TextView).text.toString() }
         }
         assertEquals(setOf("Tesla Model 3 2023", "Ford Mustang Convertible"), titles.toSet())
+        // a guest's heart on a card asks for a log in, as on the feed
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        P2Run.tap(P2Run.views(cards).first { it.id == R.id.ivItemListingHeart && it.isShown })
+        assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

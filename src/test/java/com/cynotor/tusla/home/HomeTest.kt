@@ -1,5 +1,7 @@
 package com.cynotor.tusla.home
 
+import android.os.Looper
+import android.widget.EditText
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ui.auth.AuthActivity
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** J10 guest home shell: the bottom tabs, the log in gate and the unread badge. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,28 @@ class HomeTest {
         assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
         assertEquals(0, home.viewDataBinding!!.vpHome.currentItem)
         assertFalse(home.isFinishing)
+    }
+
+    /** The log in the heart asks for is asked once: back on the feed, the heart opens the wish lists. */
+    @Test
+    fun heartAsksForLoginOnce() {
+        P2Run.resetWishLists()
+        val home = P2Run.guestHome()
+        started(home)
+        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        val auth = AppRun.launch(AuthActivity::class.java, shadowOf(home).nextStartedActivity)
+        AppRun.waitFor("log in") { auth.supportFragmentManager.findFragmentById(R.id.fl_auth)?.view != null }
+        val login = auth.supportFragmentManager.findFragmentById(R.id.fl_auth)!!.requireView()
+        login.findViewById<EditText>(R.id.etEmail).setText("guest@example.com")
+        login.findViewById<EditText>(R.id.etPassword).setText("guest123")
+        P2Run.tap(login.findViewById(R.id.btn_login))
+        AppRun.waitFor("logged in") { auth.isFinishing }
+        started(home)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        AppRun.waitFor("wish lists") { P2Run.dialog()?.let { P2Run.text(it, "Weekend trips") } != null }
+        assertEquals(emptyList<String>(), started(home))
     }
 
     /** Every screen the app started since the last look, with the "from" it was given. */

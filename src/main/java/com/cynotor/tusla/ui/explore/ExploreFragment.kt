@@ -270,10 +270,11 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
     }
 
     /**
-     * A guest is sent to log in first; a signed-in user picks the wishlist for the car.
+     * A guest is sent to log in first; a signed-in user picks the wishlist for the car. The status
+     * is read now, as the guest may have logged in since the feed opened.
      */
-    private fun openSaveSheet(listId: Int, photo: String?, listType: Int) {
-        if (viewModel.loginStatus == 0) {
+    fun openSaveSheet(listId: Int, photo: String?, listType: Int) {
+        if (viewModel.dataManager.currentUserLoggedInMode == 0) {
             AuthActivity.openActivity(requireActivity(), "Home")
         } else {
             SavedBotomSheet.newInstance(listId, photo ?: "", false, listType)
@@ -282,7 +283,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
     }
 
     private fun becomeHost() {
-        if (viewModel.loginStatus == 0) {
+        if (viewModel.dataManager.currentUserLoggedInMode == 0) {
             AuthActivity.openActivity(requireActivity(), "Home")
         } else {
             viewModel.dataManager.setHostOrGuest(true)

@@ -15,7 +15,6 @@ import com.cynotor.tusla.ui.explore.ExploreViewModel
 import com.cynotor.tusla.ui.explore.dayPrice
 import com.cynotor.tusla.ui.explore.filter.FilterFragment
 import com.cynotor.tusla.ui.listing.ListingDetails
-import com.cynotor.tusla.ui.saved.SavedBotomSheet
 import com.cynotor.tusla.util.Utils.Companion.clickWithDebounce
 import com.cynotor.tusla.util.gone
 import com.cynotor.tusla.util.onClick
@@ -70,10 +69,10 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                     wishListStatus(item.wishListStatus)
                     isOwnerList(item.isListOwner)
                     clickListener { view -> clickWithDebounce(view) { openListing(item, price) } }
+                    // As on the feed: a guest is sent to log in first.
                     heartClickListener { view ->
                         clickWithDebounce(view) {
-                            SavedBotomSheet.newInstance(item.id, item.listPhotoName, false, ExploreFragment.SEARCH_LIST)
-                                .show(childFragmentManager, "bottomSheetFragment")
+                            (parentFragment as? ExploreFragment)?.openSaveSheet(item.id, item.listPhotoName, ExploreFragment.SEARCH_LIST)
                         }
                     }
                 }

@@ -131,7 +131,8 @@ class SearchLocationFragment : BaseFragment<ActivitySearchBinding, ExploreViewMo
                 viewholderExploreSearchLocation {
                     id("location", index.toLong())
                     location(location)
-                    clickListener { _ -> selectLocation(location) }
+                    // The place the row shows now: a row keeps the listener of its first build.
+                    clickListener { model, _, _, _ -> selectLocation(model.location()) }
                 }
             }
             if (fromGeocoder) {
