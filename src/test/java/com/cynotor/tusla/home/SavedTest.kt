@@ -1,5 +1,6 @@
 package com.cynotor.tusla.home
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.cynotor.tusla.AppRun
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import java.time.Duration
 
 /** J15 save to a wish list, J16 the Saved tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,13 +80,19 @@ class SavedTest {
         assertTrue(P2Run.explore(home).viewModel.defaultListingData.value!!["recommend"]!!.first { it.id == 1 }.wishListStatus!!)
     }
 
-    /** J15: a list in the sheet takes the car and gives it back; a list needs a name. */
+    /** J15: a list in the sheet takes the car and, in the sheet opened again, gives it back; a list needs a name. */
     @Test
     fun sheetAddsAndRemovesAndNewListNeedsAName() {
         val home = P2Run.home()
         openSheet(home)
         P2Run.clickRow(sheet()!!, "Weekend trips")
         AppRun.waitFor("saved") { cars("Weekend trips") == listOf(2, 1) && P2Run.text(sheet()!!, "(2)") != null }
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        AppRun.waitFor("sheet closed") { sheet() == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        openSheet(home)
+        val settle = System.currentTimeMillis() + 1500
+        AppRun.waitFor("the lists reloaded") { System.currentTimeMillis() > settle && P2Run.text(sheet()!!, "(2)") != null }
         P2Run.clickRow(sheet()!!, "Weekend trips")
         AppRun.waitFor("taken out") { cars("Weekend trips") == listOf(2) }
 
@@ -112,6 +121,13 @@ class SavedTest {
         assertEquals("Make private", popup.menu.getItem(0).title.toString())
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         AppRun.waitFor("private") { (group("Weekend trips")!!["isPublic"] as Number).toInt() == 0 }
+        // back on the tabs' lists and the list opened again: it offers the other choice now
+        home.onBackPressedDispatcher.onBackPressed()
+        val settle = System.currentTimeMillis() + 1500
+        AppRun.waitFor("the lists reloaded") { detail(home) == null && System.currentTimeMillis() > settle }
+        openList(home, "Weekend trips")
+        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
+        assertEquals("Make public", ShadowPopupMenu.getLatestPopupMenu().menu.getItem(0).title.toString())
 
         P2Run.tap(home.findViewById(R.id.delete))
         P2Run.idle()

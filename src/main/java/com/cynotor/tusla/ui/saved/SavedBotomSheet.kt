@@ -123,6 +123,9 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
         super.onDestroyView()
     }
 
+    /** The group the row at [position] shows now: a row keeps the listeners of its first build. */
+    private fun shown(position: Int) = savedViewModel.wishListGroups.value?.getOrNull(position)
+
     inner class GroupController : PagedListEpoxyController<GetAllWishListGroupQuery.Result>() {
 
         override fun buildItemModel(currentPosition: Int, item: GetAllWishListGroupQuery.Result?): EpoxyModel<*> {
@@ -142,9 +145,9 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
                 .wishListStatus(saved)
                 .progress(savedViewModel.groupProgress[groupId] ?: AuthViewModel.LottieProgress.NORMAL)
                 .isRetry(if (savedViewModel.groupRetry.contains(groupId)) "true" else "false")
-                .heartClickListener { _ -> item?.let { toggle(it) } }
-                .clickListener { _ -> item?.let { toggle(it) } }
-                .onRetryClick { _ -> item?.let { toggle(it) } }
+                .heartClickListener { _, _, _, position -> shown(position)?.let { toggle(it) } }
+                .clickListener { _, _, _, position -> shown(position)?.let { toggle(it) } }
+                .onRetryClick { _, _, _, position -> shown(position)?.let { toggle(it) } }
         }
 
         override fun onExceptionSwallowed(exception: RuntimeException) {

@@ -149,8 +149,9 @@ class SavedFragment : BaseFragment<FragmentSavedBinding, SavedViewModel>() {
                 .url(item?.wishLists()?.firstOrNull()?.listData()?.listPhotoName())
                 .wishListCount(item?.wishListCount() ?: 0)
                 .heartIconVisibility(false)
-                .clickListener { view ->
-                    clickWithDebounce(view) { item?.let { openDetail(it) } }
+                // The group the row shows now (its privacy may have changed): a row keeps the listener of its first build.
+                .clickListener { _, _, view, position ->
+                    clickWithDebounce(view) { viewModel.wishListGroups.value?.getOrNull(position)?.let { openDetail(it) } }
                 }
         }
 
