@@ -77,6 +77,9 @@ class StepThreeTest {
 
     @Test
     fun savedSettingsAreReadBack_aPriceBelowTheMinimumADiscountOf100AndAShortMaximumAreRefused() {
+        // Its strict policy, left as it is, is kept by Save & exit.
+        @Suppress("UNCHECKED_CAST")
+        (listing(COROLLA) as MutableMap<String, Any?>)["cancellationPolicy"] = 3
         val step = stepThree("Toyota Corolla 2021", listed = true)
         tap(step, "Next")
         waitFor("the saved price shown") { ListingStepsRun.labelled(step.window.decorView, "Base price")?.text.toString() == "40" }
@@ -110,6 +113,7 @@ class StepThreeTest {
         assertEquals(45.0, (saved["basePrice"] as Number).toDouble(), 0.001)
         assertEquals(listOf(5, 10), listOf(saved["minDay"], saved["maxDay"]).map { (it as Number).toInt() })
         assertEquals(15, (saved["weeklyDiscount"] as Number).toInt())
+        assertEquals(3, (saved["cancellationPolicy"] as Number).toInt())
     }
 
     @Test

@@ -721,6 +721,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
             val monthlyUpdate = if (listDetailsArray.listingData()!!.monthlyDiscount() ==null) 0 else monthDiscount.get()!!.toInt()
 
             val cancellPolicy = listDetailsArray.listingData()!!.cancellationPolicy()!!
+            cancelPolicy = cancellPolicy
             // selectArray[0] stands for instant booking and selectArray[1] for any other type.
             // Exactly one of the two is set.
             bookingType = listDetailsArray.bookingType()!!
