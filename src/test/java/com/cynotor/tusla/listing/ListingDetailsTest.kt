@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.listing.P3Run.GUEST
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J17 a car's details, J18 its sub-screens, J19 its reviews, J22 sharing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,22 @@ class ListingDetailsTest {
         val similar = P3Run.next(details, ListingDetails::class.java)
         P3Run.until("the similar car") { similar.viewModel.isListingDetailsInitialized() }
         assertEquals(4, similar.listingDetail.id())
+    }
+
+    // J15 from the similar cars: a similar car's heart saves it to a list, and then shows it saved.
+    @Test
+    fun aSimilarCarsHeartSavesItToAListAndShowsSaved() {
+        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val heart = (show(details, "Tesla Model 3 2023").parent as View).findViewById<ImageView>(R.id.ivItemListingHeart)
+        @Suppress("UNCHECKED_CAST") val saved = P3Run.store().all("groupsWish").first()["lists"] as MutableList<Any>
+        try {
+            tap(heart)
+            tap(ShadowDialog.getLatestDialog().window!!.decorView, "Weekend trips")
+            P3Run.until("the car saved") { saved.any { (it as Number).toInt() == 4 } }
+            P3Run.until("its heart filled") { shadowOf(heart.drawable).createdFromResId == R.drawable.wishlist_fill }
+        } finally {
+            saved.removeIf { (it as Number).toInt() == 4 }
+        }
     }
 
     @Test

@@ -167,11 +167,14 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
         viewModel.similarListing.observe(this) { mBinding.rlListingDetails.requestModelBuild() }
         viewModel.startDate.observe(this) { mBinding.rlListingDetails.requestModelBuild() }
         mBinding.rlListingDetails.withModels { if (viewModel.isListingDetailsInitialized()) listingModels(listingDetail) }
-        // A save or unsave made in the wishlist sheet.
+        // A save or unsave made in the wishlist sheet, of this car or of a similar one.
         ViewModelProvider(this, mViewModelFactory).get(SavedViewModel::class.java).listingSaved.observe(this) { change ->
             if (change != null && change.first == viewModel.initialValue.id) {
                 viewModel.initialValue.wishList = change.second
                 setHeart(change.second, false)
+            } else if (change != null) {
+                viewModel.similarSaved[change.first] = change.second
+                mBinding.rlListingDetails.requestModelBuild()
             }
         }
     }
@@ -362,6 +365,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
 
     private fun similarModel(item: com.cynotor.tusla.GetSimilarListingQuery.Result): EpoxyModel<*> {
         val price = viewModel.priceText(item.listingData()?.currency(), item.listingData()?.basePrice())
+        val saved = viewModel.similarSaved[item.id()] ?: item.wishListStatus()
         return ViewholderListingDetailsSimilarCarouselBindingModel_()
             .id("similar" + item.id())
             .title(item.title())
@@ -371,7 +375,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
             .bookingType(item.bookingType())
             .reviewsCount(item.reviewsCount())
             .reviewsStarRating(item.reviewsStarRating())
-            .wishListStatus(item.wishListStatus())
+            .wishListStatus(saved)
             .isOwnerList(item.isListOwner())
             .heartVisible(item.isListOwner() != true)
             .heartClickListener(View.OnClickListener { SimilarListingSaveAction(this, item).invoke() })
@@ -386,7 +390,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
                     reviewsCount = item.reviewsCount(),
                     price = price,
                     bookingType = item.bookingType() ?: "",
-                    wishListStatus = item.wishListStatus() == true
+                    wishListStatus = saved == true
                 ))
             })
     }

@@ -42,6 +42,9 @@ class ListingDetailsViewModel @Inject constructor(
     val listingDetails = MutableLiveData<ViewListingDetailsQuery.Results>()
     val similarListing = MutableLiveData<List<GetSimilarListingQuery.Result>>()
 
+    /** Similar cars saved (true) or unsaved here, by id, over their loaded wishListStatus. */
+    val similarSaved = HashMap<Int, Boolean>()
+
     /** Days that can't be booked, as "yyyy-MM-dd". */
     val blockedDates = HashSet<String>()
 
