@@ -82,9 +82,8 @@ class ExploreTest {
             assertFalse(posts.value!!.any { it.title() == "Honda Civic 2020" })
 
             search(home, "Tokyo")
-            AppRun.waitFor("no result") { home.findViewById<View>(R.id.ll_no_result).isShown }
+            AppRun.waitFor("no result, and the cars gone") { home.findViewById<View>(R.id.ll_no_result).isShown && results(home).isEmpty() }
             assertTrue(P2Run.texts(home).contains("No results found"))
-            assertTrue(results(home).isEmpty())
         } finally {
             listings.removeAll(extra)
         }
