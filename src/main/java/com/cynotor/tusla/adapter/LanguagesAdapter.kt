@@ -28,7 +28,7 @@ class LanguagesAdapter : RecyclerView.Adapter<LanguagesAdapter.ViewHolder>() {
         viewType: Int
     ): ViewHolder {
         return ViewHolder(
-            ItemLanguageBinding.inflate(LayoutInflater.from(parent.context))
+            ItemLanguageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
     }
 
