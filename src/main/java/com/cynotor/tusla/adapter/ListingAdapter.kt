@@ -99,8 +99,7 @@ class ListingAdapter(
             .transform(CenterCrop(), GranularRoundedCorners(30f, 30f, 30f, 30f))
             .into(holder.image)
         // rentclick runs first. The shared listingInitData is then filled from the tapped item,
-        // with the photo appended rather than replaced. A null rating throws at the !!, so the
-        // exception is only logged and the details screen is not opened.
+        // with the photo appended rather than replaced. A null rating counts as zero reviews.
         holder.root.setOnClickListener {
             try {
                 val listing = items[position]
@@ -111,7 +110,7 @@ class ListingAdapter(
                     listingInitData.id = listing.id
                     listingInitData.roomType = listing.type
                     listingInitData.ratingStarCount = listing.ratingStar
-                    listingInitData.reviewCount = listing.rating!!.toInt()
+                    listingInitData.reviewCount = listing.rating?.toInt() ?: 0
                     listingInitData.price = listing.price
                     listingInitData.wishList =items[position].isWishList
                     ListingDetails.openListDetailsActivity(requireActivity, listingInitData)
