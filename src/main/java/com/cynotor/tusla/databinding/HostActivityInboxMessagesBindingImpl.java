@@ -442,8 +442,8 @@ public class HostActivityInboxMessagesBindingImpl extends HostActivityInboxMessa
         // or the full-refresh bit is set.
         if ((dirtyFlags & 0x4020L) != 0) {
 
-                // read preHeaderText == @string/reserv_compelted (reference comparison)
-                preHeaderTextPreApprovalLayAndroidStringReservCompelted = (preHeaderText) == (preApprovalLay.getResources().getString(R.string.reserv_compelted));
+                // read preHeaderText == @string/reserv_compelted (content comparison)
+                preHeaderTextPreApprovalLayAndroidStringReservCompelted = preApprovalLay.getResources().getString(R.string.reserv_compelted).equals(preHeaderText);
             if((dirtyFlags & 0x4020L) != 0) {
                 if(preHeaderTextPreApprovalLayAndroidStringReservCompelted) {
                         dirtyFlags |= 0x40000L;
@@ -532,8 +532,8 @@ public class HostActivityInboxMessagesBindingImpl extends HostActivityInboxMessa
                         viewModelTimerValueGet = viewModelTimerValue.get();
                     }
 
-                    // read viewModel.timerValue.get() != "" (reference comparison)
-                    viewModelTimerValueGetPresent = (viewModelTimerValueGet) != ("");
+                    // read viewModel.timerValue.get() != "" (content comparison)
+                    viewModelTimerValueGetPresent = !"".equals(viewModelTimerValueGet);
                 if((dirtyFlags & 0x6001L) != 0) {
                     if(viewModelTimerValueGetPresent) {
                             dirtyFlags |= 0x400000L;
