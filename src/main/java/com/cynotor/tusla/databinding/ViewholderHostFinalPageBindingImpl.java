@@ -295,8 +295,8 @@ public class ViewholderHostFinalPageBindingImpl extends ViewholderHostFinalPageB
 
 
                 // fallback padding when the step is not active
-                stepStatusIsCompletedExploreListingHeaderRTLRelBecomeHost = ((dirtyFlags & 0x4000L) != 0) ? (relBecomeHost.getResources().getDimension(R.dimen.exploreListingHeaderRTL)) : (0.0f);
-                stepStatusIsCompletedExploreListingHeaderRTLRelBecomeHost1 = ((dirtyFlags & 0x10000L) != 0) ? (relBecomeHost1.getResources().getDimension(R.dimen.exploreListingHeaderRTL)) : (0.0f);
+                stepStatusIsCompletedExploreListingHeaderRTLRelBecomeHost = ((dirtyFlags & 0x800L) != 0) ? (relBecomeHost.getResources().getDimension(R.dimen.exploreListingHeaderRTL)) : (0.0f);
+                stepStatusIsCompletedExploreListingHeaderRTLRelBecomeHost1 = ((dirtyFlags & 0x2000L) != 0) ? (relBecomeHost1.getResources().getDimension(R.dimen.exploreListingHeaderRTL)) : (0.0f);
         }
         // Must run after the fallback values above are computed, because a step that is not active
         // takes its padding from them.
