@@ -139,7 +139,13 @@ public class ViewholderPayoutPaypalDetailsBindingImpl extends ViewholderPayoutPa
         super.requestRebind();
     }
     public void setCurrency(@Nullable androidx.databinding.ObservableField<java.lang.String> Currency) {
+        updateRegistration(1, Currency);
         this.mCurrency = Currency;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(70);
+        super.requestRebind();
     }
 
     @Override
