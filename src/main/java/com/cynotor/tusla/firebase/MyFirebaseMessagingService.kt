@@ -136,7 +136,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             return if (!appInForeground(this)) {
                 parseToSplash()
             } else {
-                val data = JSONObject(remoteMessage!!.data?.get("content"))
+                val content = remoteMessage?.data?.get("content") ?: return Intent()
+                val data = JSONObject(content)
                 val screenType = data.optString("screenType")
                 if (screenType != null) {
                     if (screenType == "message") {
@@ -262,13 +263,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setSound(notificationSound)
 
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means a newer notification for the same
-            // activity class overwrites the extras seen by older ones still shown. FLAG_IMMUTABLE
-            // is required when targeting API 31 and above.
+            // The notification id is the request code, so each notification keeps its own extras.
+            // FLAG_IMMUTABLE is required when targeting API 31 and above.
             val clickIntent = PendingIntent.getActivity(
                 this,
-                0,
-                validateResponse(remoteMessage),
+                id,
+                validateResponse(remoteMessage) ?: Intent(),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             mBuilder.setContentIntent(clickIntent)
@@ -316,7 +316,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // The notification id is the request code, so each notification keeps its own extras
         // (PendingIntents for the same activity class otherwise match whatever their extras).
         notification.contentIntent =
-            PendingIntent.getActivity(this, id, validateResponse(remoteMessage), PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, id, validateResponse(remoteMessage) ?: Intent(), PendingIntent.FLAG_IMMUTABLE)
 
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
