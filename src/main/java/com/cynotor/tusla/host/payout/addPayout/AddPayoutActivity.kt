@@ -50,6 +50,7 @@ class AddPayoutActivity : BaseActivity<ActivityAddPayoutBinding, AddPayoutViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        connectOpened = savedInstanceState?.getBoolean("connectOpened") ?: false
         mBinding = viewDataBinding!!
         viewModel.navigator = this
         mBinding.tvHeader.text = getString(R.string.add_payout_method)
@@ -58,6 +59,11 @@ class AddPayoutActivity : BaseActivity<ActivityAddPayoutBinding, AddPayoutViewMo
             viewModel.getProfile()
             ExtensionsUtils.addFragmentToActivity(this, mBinding.flAddPayout.id, PayoutAccountInfoFragment(), "PayoutAccountInfoFragment")
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("connectOpened", connectOpened)
     }
 
     override fun onResume() {
