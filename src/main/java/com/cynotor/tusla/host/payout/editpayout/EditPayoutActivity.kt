@@ -77,7 +77,7 @@ class EditPayoutActivity : BaseActivity<ActivityPayoutBinding, PayoutViewModel>(
             buttonText(getString(if (main) R.string.default_payout else R.string.set_default))
             // A rebound row keeps the listeners of its first build: this one reads the method it shows now.
             setDefault { _, _, _, position -> shown(position)?.let { if (it.default_() != true) viewModel.setDefault(it.id()!!) } }
-            removeClick { _ -> viewModel.removePayout(payout.id()!!) }
+            removeClick { _, _, _, position -> shown(position)?.let { viewModel.removePayout(it.id()!!) } }
         }
     }
 
