@@ -376,14 +376,17 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
                                 tvHint1.typeface = ResourcesCompat.getFont(tvPropName.context, R.font.outfitmedium)
                             }
 
-                            etPropName.addTextChangedListener(object : TextWatcher {
+                            (etPropName.getTag(R.id.et_host_edit) as? TextWatcher)?.let { etPropName.removeTextChangedListener(it) }
+                            val watcher = object : TextWatcher {
                                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                                     isInputValid(s, etPropName)
                                 }
 
                                 override fun afterTextChanged(s: Editable) {}
-                            })
+                            }
+                            etPropName.addTextChangedListener(watcher)
+                            etPropName.setTag(R.id.et_host_edit, watcher)
                         }
 
 
@@ -450,7 +453,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
             }
 
             viewholderListingDetailsDesc {
-                id("space")
+                id("space3")
                 desc("")
                 size(18f)
 
@@ -476,7 +479,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
             }
 
             viewholderListingDetailsDesc {
-                id("space2")
+                id("space7")
                 desc("")
                 size(6f)
             }
@@ -536,7 +539,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
 
             }
             viewholderListingDetailsDesc {
-                id("space5")
+                id("space9")
                 desc("")
                 size(5f)
             }
@@ -569,7 +572,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
             }
 
             viewholderListingDetailsDesc {
-                id("space2")
+                id("space8")
                 desc("")
                 size(5f)
 
@@ -814,9 +817,10 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
         // Each picked image is resolved to a file path, registered in the view model and uploaded
         // on its own under that photo's refId.
         photoPaths.forEach {
-           val fileSize = File(ContentUriUtils.getFilePath(this, it)).length() / 1024 / 1024
+           val filePath = ContentUriUtils.getFilePath(this, it) ?: return@forEach
+           val fileSize = File(filePath).length() / 1024 / 1024
 
-                val photo =    viewModel.addPhoto(ContentUriUtils.getFilePath(this, it)!!)
+                val photo =    viewModel.addPhoto(filePath)
                 uploadMultipartSeperate(photo.name!!,photo.refId)
             }
 
@@ -871,8 +875,8 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
 
                         viewModel.photoList.value=photoListTemp
 
-                    } else if (code == 404) {
-
+                    } else {
+                        viewModel.setError(id)
                     }
                 }
 
