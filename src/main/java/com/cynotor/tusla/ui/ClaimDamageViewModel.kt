@@ -88,11 +88,16 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
             override fun onResponse(call: Call, response: Response) {
                 val ss = response.body!!.string()
                 Log.i("sss",ss)
-                deletePhotoInList(filename)
+                Handler(Looper.getMainLooper()).post {
+                    deletePhotoInList(filename)
+                }
             }
             override fun onFailure(call: Call, e: IOException) {
 
                 println(e.message.toString())
+                Handler(Looper.getMainLooper()).post {
+                    navigator.showError()
+                }
 
             }
 
@@ -111,8 +116,8 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
                 break
             }
         }
-        // postValue, not setValue, because this is reached from the OkHttp callback thread.
-        photoList.postValue(list)
+        // Runs on the main thread, posted from the OkHttp callback.
+        photoList.value = list
     }
 
     val carouselPosition = MutableLiveData<Int>()
