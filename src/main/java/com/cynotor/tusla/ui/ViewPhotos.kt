@@ -63,7 +63,7 @@ class ViewPhotos : BaseFragment<ViewPhotosBinding, ClaimDamageViewModel>() {
     }
 
     private fun subscribeToLiveData() {
-        viewModel.photoList.observe(this) {
+        viewModel.photoList.observe(viewLifecycleOwner) {
             if (it != null) {
                 try {
                     img = viewModel.carouselUrl.value
@@ -74,7 +74,7 @@ class ViewPhotos : BaseFragment<ViewPhotosBinding, ClaimDamageViewModel>() {
             }
         }
 
-        viewModel.carouselPosition.observe(this) {
+        viewModel.carouselPosition.observe(viewLifecycleOwner) {
             if (it != null) {
                 // photoPosition is only read when the carousel binds, so a new value does not
                 // scroll an already bound carousel.
