@@ -6,6 +6,7 @@ import android.graphics.Outline
 import android.os.Bundle
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.view.ViewTreeObserver
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -72,13 +73,13 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
 
     private fun setUp(){
 
-        // This fires on every scroll change. temp keeps the last offset, so an unchanged offset
-        // starts no animation. Past 300 px the toolbar turns white, otherwise it goes transparent.
-        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener {
+        // This fires on every scroll change. temp keeps the last offset, so only crossing 300 px
+        // starts an animation. Past 300 px the toolbar turns white, otherwise it goes transparent.
+        val listener = ViewTreeObserver.OnScrollChangedListener {
 
             val scrollY: Int = mBinding.scroll.scrollY
 
-            if (scrollY != temp) {
+            if ((scrollY > 300) != (temp > 300)) {
                 if (scrollY > 300) {
                     toggleAnimation(0, -1)
                 } else {
@@ -88,6 +89,8 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
             temp = scrollY
 
         }
+        scrollListener = listener
+        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener(listener)
         mBinding.actionBarRoot.rlToolbarRightside.visible()
         mBinding.actionBarRoot.rlToolbarNavigateup.onClick { viewModel.navigator.navigateScreen(AuthViewModel.Screen.POPUPSTACK) }
         mBinding.btnLogin.setOnSingleClickListener { viewModel.checkLogin() }
@@ -163,6 +166,17 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
     }
 
     var temp = 0
+
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    override fun onDestroyView() {
+        // The view has already left the window here, so the listener is taken off the window's
+        // observer, where it was merged when the view was attached.
+        scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollListener = null
+        temp = 0
+        super.onDestroyView()
+    }
 
     private fun toggleAnimation(start: Int, end: Int){
         // ArgbEvaluator treats both ints as ARGB colors: 0 is fully transparent and -1 is
