@@ -179,7 +179,6 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
                     // Skips the request while a previous one is still loading, so repeated taps do
                     // not send it twice.
                     if(!viewModel.isLoading.get()) {
-                        viewModel.lottieProgress.set(AuthViewModel.LottieProgress.LOADING)
                         checkEmail()
                     }
                 }
