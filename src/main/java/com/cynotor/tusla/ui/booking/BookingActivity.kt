@@ -130,7 +130,6 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
             6 -> {
                 // Payment type selection
                 val paymentTypeIntent = Intent(this, PaymentTypeActivity::class.java)
-                paymentTypeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 paymentTypeIntent.putExtra("billingDetails", viewModel.billingDetails.value)
                 // Each !! throws if that field is still null, so every one must be filled before
                 // screen 6 is requested; the values are sent trimmed.
