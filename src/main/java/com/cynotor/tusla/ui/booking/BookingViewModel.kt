@@ -146,8 +146,9 @@ class BookingViewModel @Inject constructor(dataManager: DataManager,
                         else
                             navigator.showError()
                     } catch (e: Exception) {
-                        // A null from any !! above lands here silently, with no navigation.
+                        // A null from any !! above lands here and shows a generic error.
                         e.printStackTrace()
+                        navigator.showError()
                     }
                 }
                     ,{ throwable ->
