@@ -48,13 +48,13 @@ class SelectCountry : BaseFragment<BookingSelectCountryBinding,BookingViewModel>
     }
 
     private fun subscribeToLiveData() {
-        viewModel.list.observe(this) {
+        viewModel.list.observe(viewLifecycleOwner) {
             if(it != null){
                 list = ArrayList(it)
                 setUp()
             }
         }
-        viewModel.listSearch.observe(this) {
+        viewModel.listSearch.observe(viewLifecycleOwner) {
             if(it != null){
                 list = it
                 // Rebuild only once the controller has been attached by setUp()
