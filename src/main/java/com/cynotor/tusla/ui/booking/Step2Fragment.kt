@@ -128,16 +128,16 @@ class Step2Fragment: BaseFragment<FragmentBookingStep1Binding, BookingViewModel>
                     val editText=holder.dataBinding.root.findViewById(R.id.et_msg_booking) as EditText
                     editText.setHint(getString(R.string.about_your_trip_desc_edit))
                     // While focused, the parent may not intercept touches, so the field scrolls
-                    // its own text. A scroll action hands control back and is consumed. All other
-                    // events return false and reach the EditText.
+                    // its own text. Lifting the finger hands control back. All events return
+                    // false and reach the EditText.
                     editText.setOnTouchListener(OnTouchListener { v, event ->
                         // Handle ScrollView
                         if (editText.hasFocus() ) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
                             when (event.action and MotionEvent.ACTION_MASK) {
-                                MotionEvent.ACTION_SCROLL -> {
+                                MotionEvent.ACTION_UP -> {
                                     v.parent.requestDisallowInterceptTouchEvent(false)
-                                    return@OnTouchListener true
+                                    return@OnTouchListener false
 
                                 }
                             }
