@@ -318,6 +318,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
 
                                     viewModel.avatar.value = fileJson.get("filename").asString
                                     viewModel.setPictureInPref(fileJson.get("filename").asString)
+                                    if (view == null || !isAdded) return@postDelayed
                                     // Rebuilds the list so the upload cell is bound again with the
                                     // new avatar value.
                                     mBinding.rlBooking.requestModelBuild()
@@ -326,6 +327,9 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
                                 }, 3000)
 
 
+                            } else {
+                                isClick = true
+                                showError()
                             }
                         }
 
@@ -334,6 +338,8 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
                             uploadInfo: UploadInfo,
                             exception: Throwable
                         ) {
+                            isClick = true
+                            if (exception !is UserCancelledUploadException) showError()
                             if (exception is UserCancelledUploadException) {
                             }
                             if (exception is UploadError) {
