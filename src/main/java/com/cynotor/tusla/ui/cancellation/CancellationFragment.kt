@@ -92,7 +92,7 @@ class CancellationFragment : BaseFragment<FragmentCancellationBinding, Cancellat
     /** The car's details, as the itinerary opens them; [policy] opens its cancellation policy over them. */
     private fun openListing(listing: CancellationDataQuery.ListData?, policy: Boolean) {
         listing ?: return
-        val price = listing.listingData()?.let { viewModel.currencySymbol + viewModel.getConvertedRate(it.currency(), it.basePrice() ?: 0.0) }
+        val price = listing.listingData()?.let { viewModel.currencySymbol + Utils.formatDecimal(viewModel.getConvertedRate(it.currency(), it.basePrice() ?: 0.0)) }
         val init = ListingInitData(listing.title() ?: "", ArrayList(listing.listPhotos()?.mapNotNull { it.name() }.orEmpty()),
             listing.id() ?: 0, listing.carType() ?: "", listing.reviewsStarRating(), listing.reviewsCount(), price ?: "",
             userCurrency = viewModel.userCurrency, currencyBase = viewModel.currencyBase,
