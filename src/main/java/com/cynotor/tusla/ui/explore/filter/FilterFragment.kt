@@ -107,7 +107,7 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
     }
 
     override fun clearfilter() {
-        clearfilter()
+        clearSelectedFilters()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -266,7 +266,7 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
 
     /**
      * The calendar allows picking up to three years past the current year. A stored range is
-     * passed in as the preset whenever startDate is non-empty.
+     * passed in as the preset whenever startDate holds a date (neither empty nor "0").
      */
     internal fun openCalender() {
         val intent = AirCalendarIntent(activity)
@@ -274,7 +274,7 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
         intent.isBooking(true)
         intent.isSelect(true)
         intent.setMaxYear(Calendar.getInstance().get(Calendar.YEAR) + 3)
-        if (viewModel.startDate.value!!.isNotEmpty()) {
+        if (viewModel.startDate.value!!.isNotEmpty() && viewModel.startDate.value != "0") {
             intent.setStartDate(viewModel.startDate.value)
             intent.setEndDate(viewModel.endDate.value)
         }
@@ -692,7 +692,7 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
                                     .type("padding")
                                     .addTo(this)
                                 ViewholderTextBindingModel_()
-                                    .id("priceheader")
+                                    .id("maketypeheader")
                                     .text(getString(R.string.make_type))
                                     .type("subHeader")
                                     .addTo(this)
