@@ -52,6 +52,9 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     private var isPageLoading = false
 
+    /** Disposes the page request still running, if any. */
+    private var cancelPageRequest: (() -> Unit)? = null
+
     private val cardController = object : EpoxyController() {
         override fun buildModels() {
             viewModel.searchPageResult12.value.orEmpty().forEach { item ->
@@ -167,6 +170,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
                         else -> showSnackbar("", search?.errorMessage() ?: getString(R.string.something_went_wrong))
                     }
                 }, { viewModel.handleException(it) })
+                .also { request -> cancelPageRequest = { viewModel.compositeDisposable.remove(request) } }
         )
     }
 
@@ -241,6 +245,8 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     }
 
     override fun onDestroyView() {
+        cancelPageRequest?.invoke()
+        cancelPageRequest = null
         mBinding.mapView.onDestroy()
         mBinding.rvExploreListingMap.adapter = null
         googleMap = null
