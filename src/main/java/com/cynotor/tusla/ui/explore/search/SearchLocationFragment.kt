@@ -19,6 +19,7 @@ import com.cynotor.tusla.vo.Outcome
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -35,6 +36,9 @@ class SearchLocationFragment : BaseFragment<ActivitySearchBinding, ExploreViewMo
     private lateinit var mBinding: ActivitySearchBinding
 
     private val disposables = CompositeDisposable()
+
+    /** The geocoder lookup still running, if any. */
+    private var lookup: Disposable? = null
 
     /** Whether the shown suggestions include geocoder addresses. */
     private var fromGeocoder = false
@@ -89,6 +93,7 @@ class SearchLocationFragment : BaseFragment<ActivitySearchBinding, ExploreViewMo
      * addresses; the typed text itself is always offered.
      */
     private fun findLocations(text: String) {
+        lookup?.let { disposables.remove(it) }
         if (text.isEmpty()) {
             fromGeocoder = false
             viewModel.searchLocation.value = Outcome.Success(
@@ -121,7 +126,7 @@ class SearchLocationFragment : BaseFragment<ActivitySearchBinding, ExploreViewMo
                     fromGeocoder = false
                     viewModel.searchLocation.value = Outcome.Success((listOf(text) + popular).distinct())
                     e.printStackTrace()
-                })
+                }).also { lookup = it }
         )
     }
 
