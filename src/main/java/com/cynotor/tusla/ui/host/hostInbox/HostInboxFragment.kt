@@ -66,6 +66,7 @@ class HostInboxFragment : BaseFragment<HostFragmentInboxBinding, HostInboxViewMo
                     visible(mBinding.rlInboxNomessagePlaceholder)
                     visible(mBinding.inboxText2)
                     pagingController.isLoading = false
+                    gone(mBinding.ltLoadingView)
                     gone(mBinding.shimmerContainer)
                     mBinding.shimmer.stopShimmer()
                 } else if (it == NetworkState.LOADING) {
@@ -88,6 +89,10 @@ class HostInboxFragment : BaseFragment<HostFragmentInboxBinding, HostInboxViewMo
                     }, 50)
                 } else if (it.status == Status.FAILED) {
                     pagingController.isLoading = false
+                    gone(mBinding.ltLoadingView)
+                    gone(mBinding.shimmerContainer)
+                    mBinding.shimmer.stopShimmer()
+                    visible(mBinding.rvInbox)
                     // A failure without a message is still reported, as a bare Throwable.
                     when (it.msg) {
                         null -> viewModel.handleException(Throwable())
@@ -110,10 +115,12 @@ class HostInboxFragment : BaseFragment<HostFragmentInboxBinding, HostInboxViewMo
         // viewModel cannot be resolved.
         if (::mViewModelFactory.isInitialized && isAdded && activity != null) {
             Log.d("onInbox123", "inbox - refresh")
-            gone(mBinding.rvInbox)
-            visible(mBinding.ltLoadingView)
-            visible(mBinding.shimmerContainer)
-            mBinding.shimmer.startShimmer()
+            if (::mBinding.isInitialized && view != null) {
+                gone(mBinding.rvInbox)
+                visible(mBinding.ltLoadingView)
+                visible(mBinding.shimmerContainer)
+                mBinding.shimmer.startShimmer()
+            }
             viewModel.inboxRefresh()
         }
     }
