@@ -120,6 +120,7 @@ class HostListingViewModel @Inject constructor(
                     } catch (e: Exception) {
                         e.printStackTrace()
                         navigator.showError()
+                        navigator.hideLoading()
                     }
                 }, { throwable ->
                     handleException(throwable)
