@@ -59,7 +59,7 @@ class OpenListingDetails(
                     intent,
                     5
                 )
-            } catch (e: KotlinNullPointerException) {
+            } catch (e: NullPointerException) {
                 e.printStackTrace()
             }
         }
