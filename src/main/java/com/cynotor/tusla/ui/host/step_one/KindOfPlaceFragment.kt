@@ -80,9 +80,8 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
             mBinding.tvRightsideText.setTextColor(ContextCompat.getColor(requireContext(), R.color.status_bar_color))
             mBinding.tvRightsideText.setOnClickListener {
                 Utils.clickWithDebounce(it) {
-                    // The button stays disabled after this tap. Nothing in this file enables it
-                    // again.
-                    it.disable()
+                    // The button is disabled once the update is sent. Nothing in this file enables
+                    // it again.
                     viewModel.retryCalled = "update"
                     viewModel.address.set("")
                     viewModel.location.set("")
@@ -126,6 +125,7 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
                             resources.getString(R.string.currently_offline)
                         )
                     } else {
+                        it.disable()
                         viewModel.updateHostStepOne()
                     }
                 }
@@ -162,8 +162,7 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
         }
         mBinding.tvNext.setOnClickListener {
             Utils.clickWithDebounce(mBinding.tvNext){
-                // Tapping Next disables the save-and-exit button, not this one.
-                mBinding.tvRightsideText.disable()
+                // Continuing disables the save-and-exit button, not this one.
                 if (viewModel.make.value.equals(getString(R.string.choose_make))) {
                     baseActivity!!.showSnackbar(
                         getString(R.string.error_1),
@@ -177,6 +176,7 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
                 } else {
                     // Next checks only make and model. The address is filled on the screen this
                     // leads to.
+                    mBinding.tvRightsideText.disable()
                     viewModel.onContinueClick(StepOneViewModel.NextScreen.ADDRESS)
                 }
             }
@@ -218,7 +218,7 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
         // Defaults are loaded only for a listing that has not been added yet. Each non-null result
         // rebuilds the list and runs setUp again. Any exception is printed and swallowed.
         if(!viewModel.isListAdded) {
-            viewModel.loadDefaultSettings().observe(this, Observer {
+            viewModel.loadDefaultSettings().observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     try {
                         if (isAdded && mBinding.rvStepOne.adapter != null) {
