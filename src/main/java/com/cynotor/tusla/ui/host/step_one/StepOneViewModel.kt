@@ -16,6 +16,7 @@ import com.cynotor.tusla.util.performOnBackOutOnMain
 import com.cynotor.tusla.util.resource.ResourceProvider
 import com.cynotor.tusla.util.rx.Scheduler
 import com.cynotor.tusla.vo.BecomeHostStep1
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.CountDownLatch
@@ -385,8 +386,15 @@ class StepOneViewModel @Inject constructor(
     fun checkValidation() {
         if (addressMissing()) return
         keepAddress()
-        location.set(getLocationFromGoogle(address.get() ?: ""))
-        navigator.navigateScreen(NextScreen.MAP_LOCATION)
+        val given = address.get() ?: ""
+        compositeDisposable.add(Single.fromCallable { getLocationFromGoogle(given) }
+            .doOnSubscribe { setIsLoading(true) }
+            .doFinally { setIsLoading(false) }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ found ->
+                location.set(found)
+                navigator.navigateScreen(NextScreen.MAP_LOCATION)
+            }) { throwable -> handleException(throwable) })
     }
 
     fun checkValidationKindOfPlace() {
