@@ -184,7 +184,7 @@ class StepThreeViewModel @Inject constructor(dataManager: DataManager,
         "11PM",
         "12AM (mid night)",
         "1AM (next day)",
-        "2PM (next day)"
+        "2AM (next day)"
     )
     val datesAvailable = arrayOf (resourceProvider.getString(R.string.unavailable),
       resourceProvider.getString(R.string.three_month),
@@ -486,7 +486,7 @@ try {
                     if(getListingDetailses?.status() == 500){
                         navigator.openSessionExpire("")
                     }else{
-                        navigator.navigateToScreen(NextStep.FINISH)
+                        navigator.showError()
                     }
                 }
 
@@ -545,7 +545,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
                             if(getListingDetailses?.status() == 500){
                                 navigator.openSessionExpire("")
                             }else{
-                                navigator.navigateToScreen(NextStep.FINISH)
+                                navigator.showError()
                             }
                         }
                     }catch (e: Exception){
@@ -613,7 +613,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
             0,
             0)
         minNight.set(if (listSettingArray.value!!.minNight()!!.listSettings()!![0].startValue() == null) "0" else "${listSettingArray.value!!.minNight()!!.listSettings()!![0].startValue().toString()}")
-        maxNight.set(if (listSettingArray.value!!.minNight()!!.listSettings()!![0].startValue() == null) "0" else "${listSettingArray.value!!.minNight()!!.listSettings()!![0].startValue().toString()}")
+        maxNight.set(if (listSettingArray.value!!.maxNight()!!.listSettings()!![0].startValue() == null) "0" else "${listSettingArray.value!!.maxNight()!!.listSettings()!![0].startValue().toString()}")
         // This is kept in step with datesAvailable's last entry, which is used as the default
         // label above.
         bookWind = availOptions[availOptions.size-1]
@@ -864,7 +864,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
 
         val value = listDetailsStep3.value
         if (weekDiscount.get() != "") {
-            if ((weekDiscount.get())!!.toLong() >= 100 && weekDiscount.get() != ".") {
+            if ((weekDiscount.get()!!.toLongOrNull() ?: 100L) >= 100 || weekDiscount.get() == ".") {
                 isSnackbarShown = true
                 navigator.showSnackbar("",resourceProvider.getString(R.string.discount_error_text))
                 return false
@@ -875,7 +875,7 @@ navigator.showSnackbar("Something went wrong","in your Listing")
         }
 
         if (monthDiscount.get() != "") {
-            if (((monthDiscount.get())!!.toLong() >= 100) && monthDiscount.get() != ".") {
+            if (((monthDiscount.get()!!.toLongOrNull() ?: 100L) >= 100) || monthDiscount.get() == ".") {
                 isSnackbarShown = true
                 navigator.showSnackbar(resourceProvider.getString(R.string.discounts),
                     resourceProvider.getString(R.string.discount_error_text)
