@@ -97,6 +97,11 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
                     // above never reaches this branch.
                     it.status == Status.FAILED -> {
                         pagingController.isLoading = false
+                        gone(mBinding.ltLoadingView)
+                        gone(mBinding.shimmerContainer)
+                        mBinding.shimmer.stopShimmer()
+                        visible(mBinding.rvInbox)
+                        viewModel.isRefreshing = false
                         // A null message still reaches the handler, as a bare Throwable.
                         it.msg?.let { message -> viewModel.handleException(message) }?:run {
                             viewModel.handleException(Throwable())
@@ -130,8 +135,8 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
     }
 
     fun onRefresh() {
-        // Skip when not yet injected or attached; the view model cannot be built before then.
-        if (!::mViewModelFactory.isInitialized || !isAdded || activity == null) return
+        // Skip when not yet injected, attached or bound; the view model cannot be built before then.
+        if (!::mViewModelFactory.isInitialized || !::mBinding.isInitialized || !isAdded || activity == null) return
         gone(mBinding.rvInbox)
         visible(mBinding.ltLoadingView)
         visible(mBinding.shimmerContainer)
