@@ -73,7 +73,7 @@ class InboxMsgViewModel @Inject constructor(
         val item = threadDetails.value?.threadItemForType()
         val listId = initData?.listID
         if (item == null || listId == null || item.startDate() == null || item.endDate() == null) {
-            navigator.showSnackbar("", resourceProvider.getString(R.string.this_listing_is_not_available_to_book))
+            bookingFailed(null)
             return
         }
         setRetryCalled("listing-$from")
