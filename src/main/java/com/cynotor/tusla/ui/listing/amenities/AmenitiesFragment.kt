@@ -86,6 +86,7 @@ class AmenitiesFragment :
     private fun subscribeToLiveData(){
         viewModel.listingDetails.observe(viewLifecycleOwner, Observer {
             it?.let {
+                list.clear()
                 if(type!=null){
                     // The type must match one of these exact strings. Any other value leaves
                     // convertedType empty and adds no rows, while the header is still rendered
