@@ -76,6 +76,7 @@ class CancellationFragment :
                 // The !! throws a NullPointerException if listingData, cancellation or policyName
                 // is null, so the fields below it must be present in every observed value.
                 policyName = it.listingData()?.cancellation()?.policyName()!!
+                list.clear()
                 // The match is exact and case-sensitive; any other name adds no rows, but
                 // initEpoxy still runs and shows the header, summary and policy points.
                 when (it.listingData()?.cancellation()?.policyName()) {
@@ -251,7 +252,7 @@ class CancellationFragment :
 
             viewholderCancellationPolicy {
                 id(
-                    "cancellation policy"
+                    "cancellation policy0"
                 )
                 text(resources.getString(R.string.cancellation_policy_points1))
             }
