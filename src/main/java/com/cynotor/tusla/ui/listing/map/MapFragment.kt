@@ -60,6 +60,11 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingDetailsViewMod
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        mBinding.mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         mBinding.mapView.onResume()
@@ -68,6 +73,11 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingDetailsViewMod
     override fun onPause() {
         mBinding.mapView.onPause()
         super.onPause()
+    }
+
+    override fun onStop() {
+        mBinding.mapView.onStop()
+        super.onStop()
     }
 
     override fun onLowMemory() {
