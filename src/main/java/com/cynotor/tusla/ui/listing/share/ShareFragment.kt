@@ -133,7 +133,11 @@ class ShareFragment : BaseDialogFragment() {
         emailIntent.data = Uri.parse("mailto:")
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.check_out_this_listing_on_appname) + " " + title + " ")
         emailIntent.putExtra(Intent.EXTRA_TEXT, "${com.cynotor.tusla.Constants.shareListing}${id}")
-        startActivity(emailIntent)
+        try {
+            startActivity(emailIntent)
+        } catch (e: ActivityNotFoundException) {
+            Log.d("exception123", e.localizedMessage.toString())
+        }
     }
 
 
