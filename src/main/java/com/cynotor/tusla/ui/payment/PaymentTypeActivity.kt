@@ -128,9 +128,9 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
     private fun setUp(result: List<GetPaymentMethodsQuery.Result>) {
         viewModel.setIsLoading(false)
         // With two or fewer methods the first entry's paymentType is preselected; with three or
-        // more, type 2 (card) is preselected. result[0] needs at least one entry.
+        // more, type 2 (card) is preselected. An empty list leaves nothing selected.
         if (result.size <= 2)
-            viewModel.selectedPaymentType = result[0].paymentType!!
+            viewModel.selectedPaymentType = result.firstOrNull()?.paymentType ?: 0
 
         else
             viewModel.selectedPaymentType = 2
@@ -405,9 +405,10 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
                 // Cancelled: nothing to handle
             }
             else -> {
-                // Reached for any result code other than 104, 107 or 0, and relies on stripe
-                // having been assigned when the card option was paid; the lateinit is never set
-                // anywhere else.
+                // Reached for any result code other than 104, 107 or 0; stripe is assigned when
+                // the card option is paid, or created here if it was not set yet.
+                if (!::stripe.isInitialized)
+                    stripe = Stripe(applicationContext, Constants.STRIPE_KEY)
                 stripe.onPaymentResult(
                     requestCode, data,
                     object : ApiResultCallback<PaymentIntentResult> {
@@ -417,7 +418,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
                             when (paymentIntent.status) {
                                 StripeIntent.Status.Succeeded -> {
                                     // Payment completed successfully
-                                    viewModel.confirmReservation(paymentIntent.toString())
+                                    viewModel.confirmReservation(paymentIntent.id ?: "")
 
                                 }
 
