@@ -261,7 +261,7 @@ class PaymentViewModel @Inject constructor(
                         } else if (it.data()?.confirmReservation()?.status() == 500) {
                             navigator.openSessionExpire("PaymentVM")
                         } else {
-                            navigator.showToast(it.data()?.confirmReservation()?.errorMessage().toString())
+                            it.data()?.confirmReservation()?.errorMessage()?.let { message -> navigator.showToast(message) }
 
 
                             // A confirm response can ask for another Stripe action, which repeats
@@ -299,7 +299,7 @@ class PaymentViewModel @Inject constructor(
                 .doOnSubscribe { setIsLoading(true) }
                 .doFinally { setIsLoading(false) }
                 .subscribe({
-                    val currenciesList = it.data()!!.currencies
+                    val currenciesList = it.data()?.currencies ?: run { navigator.showError(); return@subscribe }
 
                     if (currenciesList?.status() == 200) {
                         currencies.value = currenciesList.results()!!
