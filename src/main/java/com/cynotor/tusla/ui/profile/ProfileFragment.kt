@@ -76,7 +76,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     private fun subscribeToLiveData() {
-        viewModel.loadProfileDetails().observe(this, Observer {
+        viewModel.loadProfileDetails().observe(viewLifecycleOwner, Observer {
             // Null emissions are skipped, so the list is built only once profile data exists.
             if (it != null) {
                 showProfileDetails()
