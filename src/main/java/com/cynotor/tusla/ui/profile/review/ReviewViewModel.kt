@@ -44,6 +44,7 @@ class ReviewViewModel @Inject constructor(
     val pendingReviews = MutableLiveData<ArrayList<GetPendingUserReviewsQuery.Result>>(ArrayList())
     var pendingCount = 0
     private var pendingPage = 0
+    private var pendingGeneration = 0
     val pendingLoading = MutableLiveData(false)
 
     /** The trip being reviewed and the review being written. */
@@ -85,6 +86,8 @@ class ReviewViewModel @Inject constructor(
      * Starts the pending reviews over from the first page.
      */
     fun loadPending() {
+        pendingGeneration++
+        pendingLoading.value = false
         pendingReviews.value = ArrayList()
         pendingPage = 0
         loadMorePending()
@@ -94,13 +97,15 @@ class ReviewViewModel @Inject constructor(
 
     fun loadMorePending() {
         if (pendingLoading.value == true) return
+        val generation = pendingGeneration
         val request = GetPendingUserReviewsQuery.builder().currentPage(pendingPage + 1).build()
         compositeDisposable.add(dataManager.getPendingUserReviews(request)
             .performOnBackOutOnMain(scheduler)
             // The flag is LiveData, so it is set where the answer lands: on the main thread.
             .doOnSubscribe { pendingLoading.value = true }
-            .doFinally { pendingLoading.value = false }
+            .doFinally { if (generation == pendingGeneration) pendingLoading.value = false }
             .subscribe({ response ->
+                if (generation != pendingGeneration) return@subscribe
                 val data = response.data()?.pendingUserReviews
                 when (data?.status()) {
                     200 -> {
