@@ -151,7 +151,7 @@ class ReviewListController(
 
                         // Counts code points so an emoji counts once. Shorter text is shown whole
                         // with no link.
-                        if (getLengthWithEmoji(content) < 80){
+                        if (getLengthWithEmoji(content) < 100){
                             spanTxt = SpannableString(content)
                         } else{
                             val firstCutText = content.substring(0,100)
