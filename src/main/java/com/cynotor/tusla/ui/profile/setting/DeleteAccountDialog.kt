@@ -83,9 +83,11 @@ class DeleteAccountDialog : BaseDialogFragment(), SettingsNavigator {
     }
 
     override fun navigateToSplash() {
-        // Finishing the host activity after starting the splash screen leaves the settings screens
-        // behind once the account is deleted.
-        startActivity(Intent(activity, SplashActivity::class.java))
+        // Starting the splash screen in a cleared task leaves no logged-in screens behind once the
+        // account is deleted.
+        startActivity(Intent(activity, SplashActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        })
         activity?.finish()
     }
 
