@@ -325,7 +325,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
 
             // reservationComplete must already hold a value when the reservation emits. This read
             // sits outside any try, so a null here fails the whole list build.
-            if (viewModel.reservationComplete.value!!.convertedSecurityDeposit()!! > 0.0)
+            if (viewModel.reservationComplete.value!!.convertedSecurityDeposit()?.let { it > 0.0 } == true)
             {
                 if (viewModel.reservationComplete.value!!.convertedSecurityDeposit() != null)
                 {
@@ -355,7 +355,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
             }
             // The total-paid row shares the security-deposit condition, so it appears only when
             // the converted deposit is above zero.
-            if (viewModel.reservationComplete.value!!.convertedSecurityDeposit()!! > 0.0)
+            if (viewModel.reservationComplete.value!!.convertedSecurityDeposit()?.let { it > 0.0 } == true)
             {
                 if (viewModel.reservationComplete.value!!.convertedSecurityDeposit() != null)
                 {
@@ -480,7 +480,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
             }
 
             viewholderDividerPaddingTop {
-                id("divider4")
+                id("divider5")
             }
 
             viewholderText {
@@ -548,7 +548,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
             }
 
             viewholderText {
-                id("space")
+                id("space_end")
                 text("")
             }
         }
