@@ -137,7 +137,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
 
                 viewholderListingDetailsDesc {
-                    id("space3")
+                    id("spacecreated")
                     desc("")
                     size(12f)
                 }
@@ -148,7 +148,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                     type("subHeader")
                 }
                 viewholderListingDetailsDesc {
-                    id("space3")
+                    id("spacename")
                     desc("")
                     size(7f)
                 }
@@ -171,7 +171,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
 
                 viewholderListingDetailsDesc {
-                    id("space3")
+                    id("spacereservation")
                     desc("")
                     size(7f)
                 }
@@ -352,7 +352,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
 
                 viewholderListingDetailsDesc {
-                    id("space4")
+                    id("spacedestination")
                     desc("")
                     size(7f)
                 }
@@ -420,7 +420,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
                 // Country
                 viewholderMutiSizeText {
-                    id("name")
+                    id("country")
                     name(getString(R.string.country) + ": ")
                     nameSecond(it.countryLabel())
                     onBind { _, holder, _ ->
@@ -642,7 +642,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
 
                 viewholderListingDetailsDesc {
-                    id("space3")
+                    id("spacetotal")
                     desc("")
                     size(12f)
                 }
@@ -689,13 +689,13 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 // divider is larger than the owner's.
                 if(userType != "owner") {
                     viewholderListingDetailsDesc {
-                        id("space1")
+                        id("spaceguest")
                         desc("")
                         size(4f)
                     }
                 }
                 viewholderListingDetailsDesc {
-                    id("space1")
+                    id("spaceearning")
                     desc("")
                     size(6f)
                 }
@@ -735,7 +735,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 }
 
                 viewholderListingDetailsDesc {
-                    id("space1")
+                    id("spacepayment")
                     desc("")
                     size(12f)
                 }
@@ -772,9 +772,9 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
 
                         leftSide("amount")
 
-                        // Above O means API 28 and later, where TypefaceSpan accepts a Typeface
-                        // and Resources.getFont is available.
-                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                        // From P, API 28, TypefaceSpan accepts a Typeface and Resources.getFont
+                        // is available.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             k.setSpan(
                                 TypefaceSpan(
                                     resources.getFont(R.font.outfitmedium)
@@ -820,7 +820,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                     val k: Spannable = SpannableString(spannedText)
 
 
-                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         k.setSpan(
                             TypefaceSpan(
                                 resources.getFont(R.font.outfitmedium)
@@ -851,9 +851,9 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                         }
                     }
 
-                    // For owners an amount is set only when both the guest service fee and the
-                    // security deposit are above zero. The second branch repeats the first
-                    // condition, so it never runs. Guests always get the total with guest service
+                    // For owners with a guest service fee above zero, the amount is the security
+                    // deposit when it is above zero and otherwise the total with guest service
+                    // fee. Guests always get the total with guest service
                     // fee.
                     if(viewModel.reservationComplete.value!!.convertedGuestServicefee() != null && viewModel.reservationComplete.value!!.convertedGuestServicefee()!!>0) {
 
@@ -864,7 +864,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                                         viewModel.reservationComplete.value!!.convertedSecurityDeposit()!!
                                     )
                                 }")
-                            }else if(viewModel.reservationComplete.value!!.convertedSecurityDeposit() != null && viewModel.reservationComplete.value!!.convertedSecurityDeposit()!!>0){
+                            }else{
                                 leftSide("${viewModel.currencySymbol}${
                                     Utils.formatDecimal(
                                         viewModel.reservationComplete.value!!.convertTotalWithGuestServiceFee()!!
@@ -896,7 +896,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
                 // Owners get an extra 8 spacer after the payment row.
                 if(userType == "owner"){
                     viewholderListingDetailsDesc {
-                        id("space1")
+                        id("spaceowner")
                         desc("")
                         size(8f)
                     }
@@ -951,7 +951,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
 
 
                     viewholderListingDetailsDesc {
-                        id("space1")
+                        id("spacerefund")
                         desc("")
                         size(10f)
                     }
