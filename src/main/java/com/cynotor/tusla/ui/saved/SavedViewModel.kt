@@ -208,7 +208,10 @@ class SavedViewModel @Inject constructor(
                         500 -> navigator?.openSessionExpire("")
                         else -> navigator?.showSnackbar("", data?.errorMessage() ?: resourceProvider.getString(R.string.something_went_wrong))
                     }
-                }, { throwable -> handleException(throwable) })
+                }, { throwable ->
+                    retryCalled = "delete-$groupId"
+                    handleException(throwable)
+                })
         )
     }
 
