@@ -71,28 +71,28 @@ class VerifiedInfoFragment : BaseFragment<FragmentUserProfileBinding, UserProfil
 
             // A row is added only when its check is true, so isVerified always receives true. Each
             // row keeps a fixed id so the list can match it across rebuilds.
-            if (results.userVerifiedInfo()?.isEmailConfirmed()!!)
+            if (results.userVerifiedInfo()?.isEmailConfirmed() == true)
             viewholderVerifiedInfo {
                 id("1")
                 verifiedText(resources.getString(R.string.email_confirmed))
                 isVerified(results.userVerifiedInfo()?.isEmailConfirmed())
             }
 
-            if (results.userVerifiedInfo()?.isGoogleConnected()!!)
+            if (results.userVerifiedInfo()?.isGoogleConnected() == true)
                 viewholderVerifiedInfo {
                     id("3")
                     verifiedText(resources.getString(R.string.google_connected))
                     isVerified(results.userVerifiedInfo()?.isGoogleConnected())
                 }
 
-            if (results.userVerifiedInfo()?.isIdVerification()!!)
+            if (results.userVerifiedInfo()?.isIdVerification() == true)
                 viewholderVerifiedInfo {
                     id("4")
                     verifiedText(resources.getString(R.string.document_verification))
                     isVerified(results.userVerifiedInfo()?.isIdVerification())
                 }
 
-            if (results.userVerifiedInfo()?.isPhoneVerified()!!)
+            if (results.userVerifiedInfo()?.isPhoneVerified() == true)
                 viewholderVerifiedInfo {
                     id("5")
                     verifiedText(resources.getString(R.string.phone_verified))
