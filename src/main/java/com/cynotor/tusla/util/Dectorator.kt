@@ -230,9 +230,9 @@ class Dectorator(val resources: Resources, val context: Context, recyclerView: R
         private fun dpToPx(dp: Float, resources: Resources): Int {
             val displayMetrics = resources.displayMetrics
             val densityDpi = displayMetrics.densityDpi
-            // Both operands are Int, so the factor is a whole number. At 480 dpi it is 3, and 4 dp
+            // The density is divided as a Float, so the factor keeps its fraction. At 480 dpi it is 3, and 4 dp
             // becomes 12 px.
-            return (dp * (densityDpi / DisplayMetrics.DENSITY_DEFAULT)).toInt()
+            return (dp * (densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
         }
     }
 }
