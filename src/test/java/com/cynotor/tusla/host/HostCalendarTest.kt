@@ -89,9 +89,11 @@ class HostCalendarTest {
 
     private fun of(cal: View, colour: Int) = ContextCompat.getColor(cal.context, colour)
 
-    private fun stored(listing: Map<String, Any?>, offset: Int) = store.all("calendar").firstOrNull {
-        (it["listId"] as Number).toInt() == (listing["id"] as Number).toInt() &&
-            it["blockedDates"].toString().toLong() / DAY == today.plusDays(offset.toLong()).toEpochDay()
+    private fun stored(listing: Map<String, Any?>, offset: Int) = synchronized(store) {
+        store.all("calendar").firstOrNull {
+            (it["listId"] as Number).toInt() == (listing["id"] as Number).toInt() &&
+                it["blockedDates"].toString().toLong() / DAY == today.plusDays(offset.toLong()).toEpochDay()
+        }
     }
 
     @Test
