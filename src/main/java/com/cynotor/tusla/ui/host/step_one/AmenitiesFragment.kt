@@ -62,7 +62,6 @@ class AmenitiesFragment : BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVie
             mBinding.tvRightsideText.setTextColor(ContextCompat.getColor(requireContext(), R.color.status_bar_color))
             mBinding.tvRightsideText.text = getText(R.string.save_and_exit)
             mBinding.tvRightsideText.setOnClickListener {
-                it.disable()
                 viewModel.setRetryCalled("update")
 
                 viewModel.apply {
@@ -98,6 +97,7 @@ class AmenitiesFragment : BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVie
                 }
 
 
+                it.disable()
                 viewModel.updateHostStepOne()
             }
         }
