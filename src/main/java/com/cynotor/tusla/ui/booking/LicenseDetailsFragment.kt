@@ -224,12 +224,11 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
                     editText.setOnTouchListener { v, event ->
                         if (editText.hasFocus()) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
-                            // A scroll event hands interception back to the parent and is consumed
-                            // here; every other event returns false and reaches the EditText as
-                            // usual.
-                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
+                            // Lifting the finger hands interception back to the parent; every
+                            // event returns false and reaches the EditText as usual.
+                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                                 v.parent.requestDisallowInterceptTouchEvent(false)
-                                return@setOnTouchListener true
+                                return@setOnTouchListener false
                             }
                         }
                         false
@@ -267,9 +266,9 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
                     editText.setOnTouchListener { v, event ->
                         if (editText.hasFocus()) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
-                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
+                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                                 v.parent.requestDisallowInterceptTouchEvent(false)
-                                return@setOnTouchListener true
+                                return@setOnTouchListener false
                             }
                         }
                         false
@@ -305,9 +304,9 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
                     editText.setOnTouchListener { v, event ->
                         if (editText.hasFocus()) {
                             v.parent.requestDisallowInterceptTouchEvent(true)
-                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
+                            if ((event.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                                 v.parent.requestDisallowInterceptTouchEvent(false)
-                                return@setOnTouchListener true
+                                return@setOnTouchListener false
                             }
                         }
                         false
