@@ -288,7 +288,13 @@ public class ActivityInboxMessagesBindingImpl extends ActivityInboxMessagesBindi
     }
     @Override
     public void setPretimer(@Nullable ObservableField<java.lang.String> Pretimer) {
+        updateRegistration(4, Pretimer);
         this.mPretimer = Pretimer;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(272);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable InboxMsgViewModel ViewModel) {
