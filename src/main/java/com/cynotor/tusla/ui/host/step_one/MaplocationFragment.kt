@@ -110,6 +110,11 @@ class MaplocationFragment : BaseFragment<HostFragmentMapLocationBinding, StepOne
         mBinding.amenitiesClick = View.OnClickListener { viewModel.checkValidationCarType() }
     }
 
+    override fun onStart() {
+        super.onStart()
+        mBinding.mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         mBinding.mapView.onResume()
@@ -118,6 +123,11 @@ class MaplocationFragment : BaseFragment<HostFragmentMapLocationBinding, StepOne
     override fun onPause() {
         mBinding.mapView.onPause()
         super.onPause()
+    }
+
+    override fun onStop() {
+        mBinding.mapView.onStop()
+        super.onStop()
     }
 
     override fun onLowMemory() {
