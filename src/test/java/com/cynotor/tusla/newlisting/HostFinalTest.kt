@@ -1,7 +1,9 @@
 package com.cynotor.tusla.newlisting
 
 import android.app.Activity
+import android.view.View
 import com.cynotor.tusla.AppRun
+import com.cynotor.tusla.R
 import com.cynotor.tusla.host.HostRun
 import com.cynotor.tusla.host.HostRun.listingById
 import com.cynotor.tusla.host.HostRun.tap
@@ -76,5 +78,16 @@ class HostFinalTest {
         val opened = shadowOf(steps).nextStartedActivity
         assertEquals(UploadPhotoActivity::class.java.name, opened.component!!.className)
         assertEquals("6", opened.getStringExtra("listId"))
+    }
+
+    @Test
+    fun onlyTheDoneAndCurrentStepsHaveAGapUnderTheirText() {
+        val steps = steps("Honda Civic (draft)")
+        fun gapUnder(text: Int) = HostRun.row(steps.window.decorView, steps.getString(text)).findViewById<View>(R.id.relBecomeHost).paddingTop
+        val gap = steps.resources.getDimensionPixelSize(R.dimen.exploreListingHeaderRTL)
+
+        assertEquals(gap, gapUnder(R.string.vehicle_details))
+        assertEquals(gap, gapUnder(R.string.host_step2_content))
+        assertEquals(0, gapUnder(R.string.host_step3_content))
     }
 }
