@@ -298,7 +298,13 @@ public class HostActivityInboxMessagesBindingImpl extends HostActivityInboxMessa
     }
     @Override
     public void setPretimer(@Nullable androidx.databinding.ObservableField<java.lang.String> Pretimer) {
+        updateRegistration(2, Pretimer);
         this.mPretimer = Pretimer;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(272);
+        super.requestRebind();
     }
     /**
      * Setting a new view model dirties bit 0x2000. That bit is part of every view-model mask, such
