@@ -63,6 +63,7 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
                     networkState == NetworkState.SUCCESSNODATA -> {
                         visible(mBinding.rlInboxNomessagePlaceholder)
                         visible(mBinding.inboxText2)
+                        gone(mBinding.ltLoadingView)
                         gone(mBinding.shimmerContainer)
                         mBinding.shimmer.stopShimmer()
                     }
