@@ -3,6 +3,7 @@ package com.cynotor.tusla.inbox
 import android.view.View
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
+import com.cynotor.tusla.host.HostRun
 import com.cynotor.tusla.inbox.InboxKit.GUEST
 import com.cynotor.tusla.inbox.InboxKit.HOST
 import com.cynotor.tusla.inbox.InboxKit.items
@@ -13,6 +14,7 @@ import com.cynotor.tusla.inbox.InboxKit.tap
 import com.cynotor.tusla.inbox.InboxKit.waitFor
 import com.cynotor.tusla.inbox.InboxKit.waitSeen
 import com.cynotor.tusla.ui.host.hostHome.HostHomeActivity
+import com.cynotor.tusla.ui.host.hostInbox.HostInboxFragment
 import com.cynotor.tusla.ui.host.hostInbox.host_msg_detail.HostNewInboxMsgActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,5 +103,16 @@ class HostInboxTest {
         waitFor("the pre-approval sent") { items(threadId).last()["type"] == "preapproval" }
         assertEquals(items(threadId).last { it["type"] == "inquiry" }["startDate"], items(threadId).last()["startDate"])
         waitFor("the thread reloaded") { thread.mBinding.headerText.text.toString() == "Pre-approved" }
+    }
+
+    @Test
+    fun aHostWithoutConversationsSeesTheEmptyInboxWithoutTheLoader() {
+        val host = HostRun.newHost()
+        AppRun.loginAs(host["token"] as String, host = true)
+        val home = AppRun.startUntil(HostHomeActivity::class.java)
+        AppRun.touch(home.findViewById<View>(R.id.menu_inbox))
+        val page = HostRun.page(home, HostInboxFragment::class.java)
+        waitFor("the refreshed inbox empty") { seen(home, "No messages yet") && !page.findViewById<View>(R.id.shimmer_container).isShown }
+        assertFalse(page.findViewById<View>(R.id.lt_loading_view).isShown)
     }
 }
