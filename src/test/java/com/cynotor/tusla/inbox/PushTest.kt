@@ -95,4 +95,19 @@ class PushTest {
         AppRun.app.dataManager.currentUserLoggedInMode = 0
         assertNull(push(message(5, 2, "host")))
     }
+
+    @Test
+    fun aNotificationWithoutContentIsShownInTheForeground() {
+        AppRun.loginAs(GUEST)
+        AppRun.startUntil(HomeActivity::class.java)
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Tusla")
+            putString("gcm.n.body", "Your trip starts tomorrow")
+            putString("google.message_id", "8")
+        }))
+        val n = shadowOf(AppRun.app.getSystemService(NotificationManager::class.java)).getNotification(8)
+        assertEquals("Your trip starts tomorrow", n!!.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
 }
