@@ -200,4 +200,22 @@ class PayoutTest {
         waitSnackbar(add, "The account numbers do not match.")
         assertTrue(payouts(host).isEmpty())
     }
+
+    @Test
+    fun turnedWhileTheOnboardingPageIsOpen_theScreenStillClosesOnTheWayBack() {
+        val host = newHost()
+        val controller = addPayout(host)
+        val add = controller.get()
+        tap(add, "Bank account")
+        type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
+        tap(add, "Next")
+        waitFor("the onboarding page") {
+            (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity) != null
+        }
+        controller.pause().stop()
+        controller.recreate()
+        controller.start().resume()
+        waitFor("the screen closed") { controller.get().isFinishing }
+        assertEquals("This bank account is not connected yet, so no payouts can be sent to it.", ShadowToast.getTextOfLatestToast())
+    }
 }
