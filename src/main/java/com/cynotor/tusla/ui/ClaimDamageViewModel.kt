@@ -213,7 +213,7 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
                             try {
                                 // Status 200 is success and 500 is treated as an expired session.
                                 // Any other status, including a null updateClaim, shows the server
-                                // message and still closes the screen.
+                                // message (a generic one if none) and still closes the screen.
                                 if (updateClaim?.status() == 200) {
 
                                     navigator.showToast(resourceProvider.getString(R.string.claimdamage_toaster))
@@ -224,7 +224,7 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
                                 }
                                 else {
 
-                                    navigator.showToast(updateClaim?.errorMessage().toString())
+                                    navigator.showToast(updateClaim?.errorMessage() ?: resourceProvider.getString(R.string.something_went_wrong))
                                     finishactivity.value = true
                                 }
                             } catch (e: Exception) {
