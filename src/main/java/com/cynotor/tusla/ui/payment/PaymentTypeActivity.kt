@@ -205,7 +205,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
                         isChecked(viewModel.selectedPaymentType == payment.id!!)
                     }
                     viewholderDivider {
-                        id("idDivider")
+                        id("idDivider".plus(payment.id))
                     }
                 }
             }
