@@ -514,9 +514,9 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
                                     v.parent.requestDisallowInterceptTouchEvent(true)
                                     when (event.action and MotionEvent.ACTION_MASK) {
 
-                                        MotionEvent.ACTION_SCROLL -> {
+                                        MotionEvent.ACTION_UP -> {
                                             v.parent.requestDisallowInterceptTouchEvent(false)
-                                            return@setOnTouchListener true
+                                            return@setOnTouchListener false
                                         }
                                     }
                                 }
