@@ -150,6 +150,18 @@ class PaymentTest {
         sees(payment, string(R.string.invalid_card_details))
         assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
     }
+
+    /** A site with no payment method set up: the payment screen still shows the price, and Continue asks for a payment type. */
+    @Test
+    fun withNoPaymentMethodsThePaymentScreenOpensAndAsksForAPaymentType() {
+        P4Run.store.all("paymentMethods").clear()
+        val payment = toPayment()
+        sees(payment, string(R.string.reservation_charges))
+        tap(payment, string(R.string.label_continue))
+        sees(payment, string(R.string.please_select_payment_type_to_continue))
+        assertFalse(payment.isFinishing)
+        assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+    }
 }
 
 /**
