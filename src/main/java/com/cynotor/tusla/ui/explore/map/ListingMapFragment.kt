@@ -229,6 +229,11 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
         if (viewModel.searchPageResult12.value.isNullOrEmpty()) loadFirstPage() else loadPage()
     }
 
+    override fun onStart() {
+        super.onStart()
+        mBinding.mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         mBinding.mapView.onResume()
@@ -237,6 +242,11 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     override fun onPause() {
         mBinding.mapView.onPause()
         super.onPause()
+    }
+
+    override fun onStop() {
+        mBinding.mapView.onStop()
+        super.onStop()
     }
 
     override fun onLowMemory() {
