@@ -20,6 +20,7 @@ import com.cynotor.tusla.util.epoxy.ListingPhotoStoryCarousel
 import com.cynotor.tusla.util.epoxy.ListingPhotosCarousel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -198,5 +199,22 @@ class ListingDetailsTest {
         tap(details.mBinding.tvListingCheckAvailability)
 
         P3Run.next(details, AuthActivity::class.java)
+    }
+
+    // J22: on a phone without a mail app, the share sheet's e-mail button leaves the sheet open instead of ending the app.
+    @Test
+    fun withoutAMailAppTheEmailButtonLeavesTheShareSheetOpen() {
+        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        shadowOf(details.application).checkActivities(true)
+        try {
+            tap(details.mBinding.ivShareListingDetails)
+            val share = details.supportFragmentManager.findFragmentByTag("ShareFragment")!!.requireView()
+            tap(share.findViewById(R.id.email))
+
+            assertNull(shadowOf(details).nextStartedActivity)
+            show(share, "Toyota Corolla 2021")
+        } finally {
+            shadowOf(details.application).checkActivities(false)
+        }
     }
 }
