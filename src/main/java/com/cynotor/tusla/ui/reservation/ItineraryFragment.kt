@@ -152,8 +152,8 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
                     try {
 
                         val currency =
-                            viewModel.currencySymbol+viewModel.getConvertedRate(
-                                results.currency()!!, results.basePrice()!!)
+                            viewModel.currencySymbol+Utils.formatDecimal(viewModel.getConvertedRate(
+                                results.currency()!!, results.basePrice()!!))
 
                         val photoName: ArrayList<String> = ArrayList()
                         photoName.add(results.listData()!!.listPhotoName()!!)
@@ -194,9 +194,9 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
 
 
                             val currency =
-                                viewModel.currencySymbol+viewModel.getConvertedRate(
+                                viewModel.currencySymbol+Utils.formatDecimal(viewModel.getConvertedRate(
                                     results.currency()!!, results.basePrice()!!
-                                )
+                                ))
 
                             val photoName: ArrayList<String> = ArrayList()
                             photoName.add(results.listData()!!.listPhotoName()!!)
@@ -444,9 +444,9 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
                     try {
 
                         val currency =
-                            viewModel.currencySymbol+viewModel.getConvertedRate(
+                            viewModel.currencySymbol+Utils.formatDecimal(viewModel.getConvertedRate(
                                 results.currency()!!, results.basePrice()!!
-                            )
+                            ))
 
                         val photoName: ArrayList<String> = ArrayList()
                         photoName.add(results.listData()!!.listPhotoName()!!)
