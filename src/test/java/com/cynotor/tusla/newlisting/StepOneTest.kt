@@ -1,5 +1,6 @@
 package com.cynotor.tusla.newlisting
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import com.cynotor.tusla.AppRun
@@ -138,5 +139,29 @@ class StepOneTest {
         tap(edit, "Save & exit")
         HostRun.waitSnackbar(edit, "Some required address fields are missing.")
         assertNull(shadowOf(edit).nextStartedActivity)
+    }
+
+    @Test
+    fun saveAndExitRefusedOfflineSavesOnceBackOnline() {
+        val (home, tab) = NewListingRun.listingsTab()
+        tap(tab, "Listed")
+        tap(HostRun.row(tab, "Toyota Corolla 2021"), "Edit")
+        val steps = HostRun.next(home).get()
+        tap(steps, "Vehicle details")
+        val step = HostRun.next(steps).get()
+        waitSeen(step, "Corolla")
+
+        val network = shadowOf(step.getSystemService(ConnectivityManager::class.java))
+        @Suppress("DEPRECATION")
+        val online = step.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        try {
+            tap(step, "Save & exit")
+            HostRun.waitSnackbar(step, step.getString(R.string.currently_offline))
+        } finally {
+            network.setActiveNetworkInfo(online)
+        }
+        tap(step, "Save & exit")
+        assertEquals(HostFinalActivity::class.java, HostRun.next(step).get().javaClass)
     }
 }
