@@ -126,4 +126,16 @@ class StepThreeTest {
         waitFor("the policy stored") { (listing(RAV4)["cancellationPolicy"] as Number).toInt() == 3 }
         ListingStepsRun.scrollTo(step, "50% refund up to 7 days before the trip.")
     }
+
+    @Test
+    fun aDecimalDiscountIsRefusedWithItsMessage() {
+        val step = stepThree("Toyota RAV4 2022", listed = true)
+        tap(step, "Next")
+        waitFor("the saved price shown") { ListingStepsRun.labelled(step.window.decorView, "Base price")?.text.toString() == "65" }
+        tap(step, "Next")
+        type(step, "Weekly discount", "5.5")
+        tap(step, "Save & exit")
+        waitSnackbar(step, "Discount must be between 0 and 99%.")
+        assertEquals(5, (listing(RAV4)["weeklyDiscount"] as Number).toInt())
+    }
 }
