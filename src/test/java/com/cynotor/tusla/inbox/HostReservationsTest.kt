@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.inbox.InboxKit.HOST
@@ -116,5 +117,21 @@ class HostReservationsTest {
         assertEquals("host", sent["userType"])
         assertEquals(id, (sent["reservationId"] as Number).toInt())
         waitFor("the thanks") { ShadowToast.getTextOfLatestToast() == "Your message was sent to support." }
+    }
+
+    @Test
+    fun theReceiptShowsTheHostThePaymentReceivedForATripWithoutDeposit() {
+        @Suppress("UNCHECKED_CAST")
+        (reservation(2) as MutableMap<String, Any?>)["securityDeposit"] = 0
+        val home = reservations()
+        waitSeen(home, "Toyota RAV4 2022")
+        menu(row(home, "Toyota RAV4 2022"), R.id.receipt)
+        val receipt = InboxKit.next(home)
+        waitSeen(receipt, "Customer receipt")
+        val list = receipt.findViewById<RecyclerView>(R.id.rl_booking)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitSeen(receipt, "Payment received")
+        // What the guest paid: the trip's 195 and the guest service fee of 9.75.
+        row(receipt, "Payment received", "204.75")
     }
 }
