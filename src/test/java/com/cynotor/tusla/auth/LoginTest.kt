@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J03 log in with e-mail and password, J04 Google sign-in. */
+/** Log in with e-mail and password, Google sign-in. */
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen: on the smaller default one the message bar covers the log-in button, which ends the form.
 @Config(qualifiers = "w411dp-h891dp")
@@ -51,7 +51,6 @@ class LoginTest {
         return signIn
     }
 
-    // J03
     @Test
     fun rightPasswordSavesTheSessionAndOpensHome() {
         val (welcome, _) = logIn("guest@example.com", "guest123")
@@ -95,7 +94,7 @@ class LoginTest {
         assertNull(shadowOf(welcome).nextStartedActivity)
     }
 
-    // J04: the account Google's sign-in screen hands back is signed in; a new address becomes a user.
+    // The account Google's sign-in screen hands back is signed in; a new address becomes a user.
     @Test
     fun googleAccountSignsInAndCreatesTheUser() {
         val welcome = AuthRun.welcome()

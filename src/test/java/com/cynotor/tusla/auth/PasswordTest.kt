@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J06 forgot password, J07 reset password from the link. */
+/** Forgot password, reset password from the link. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     companion object {
@@ -49,7 +49,7 @@ class PasswordTest {
         return auth
     }
 
-    // J06 and J07: the link the backend issues lets the user set a new password.
+    // The link the backend issues lets the user set a new password.
     @Test
     fun forgottenPasswordIsResetThroughTheLink() {
         val user = AuthRun.addUser("forgot@example.com", "old-pass")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** J05 sign up: names, e-mail, password, birthday (age limit), terms, the user made in the backend. */
+/** Sign up: names, e-mail, password, birthday (age limit), terms, the user made in the backend. */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
     companion object {
@@ -63,7 +63,6 @@ class SignupTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // J05
     @Test
     fun newUserSignsUpWithAnAdultBirthday() {
         fill("sam@example.com")

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J01 splash, J02 entry, J08 e-mail verification link, J09 session expired. */
+/** Splash, entry, e-mail verification link, session expired. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     companion object {
@@ -30,7 +30,7 @@ class SplashTest {
     @Suppress("UNCHECKED_CAST")
     private val app get() = AuthRun.store.db["app"] as MutableMap<String, Any?>
 
-    // J01: a signed-in guest passes the version and ban checks, gets the site's currency, lands on the guest home.
+    // A signed-in guest passes the version and ban checks, gets the site's currency, lands on the guest home.
     @Test
     fun signedInGuestStartsOnTheGuestHome() {
         AppRun.loginAs("guest-token")
@@ -90,7 +90,7 @@ class SplashTest {
         assertFalse(AppRun.app.dataManager.isUserLoggedIn)
     }
 
-    // J02: the entry screen hands a new user to the welcome page, where they can look around as a guest.
+    // The entry screen hands a new user to the welcome page, where they can look around as a guest.
     @Test
     fun newUserCanExploreAsGuestFromTheEntry() {
         val entry = AppRun.startUntil(EntryActivity::class.java)
@@ -104,7 +104,7 @@ class SplashTest {
         assertFalse(AppRun.app.dataManager.isUserLoggedIn)
     }
 
-    // J08: the verification link's token is checked by the backend, then the app starts as usual.
+    // The verification link's token is checked by the backend, then the app starts as usual.
     @Test
     fun emailVerificationLinkConfirmsTheAddress() {
         val user = AuthRun.userByEmail("guest@example.com")!!
@@ -129,7 +129,7 @@ class SplashTest {
         assertEquals("verification", next.getStringExtra("from"))
     }
 
-    // J09: a token the backend no longer knows (status 500) ends the session; logging in again starts over.
+    // A token the backend no longer knows (status 500) ends the session; logging in again starts over.
     @Test
     fun expiredSessionSignsOutAndLeadsBackToLogIn() {
         AppRun.loginAs("expired-token")

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** J26: booking a car: licence, country, birthday, message to the host, profile photo, then payment. */
+/** Booking a car: licence, country, birthday, message to the host, profile photo, then payment. */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
     companion object {

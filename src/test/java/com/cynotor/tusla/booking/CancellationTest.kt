@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30: the guest cancels an upcoming trip and gets the refund the listing's policy gives. */
+/** The guest cancels an upcoming trip and gets the refund the listing's policy gives. */
 @RunWith(RobolectricTestRunner::class)
 class CancellationTest {
     companion object {

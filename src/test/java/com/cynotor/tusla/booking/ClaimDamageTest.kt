@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J31: the host claims damage on a finished trip (photos, amount, reason); the guest sees the claim. */
+/** The host claims damage on a finished trip (photos, amount, reason); the guest sees the claim. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimDamageTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: a trip with no actions left offers help; the guest writes to support about it. */
+/** A trip with no actions left offers help; the guest writes to support about it. */
 @RunWith(RobolectricTestRunner::class)
 class ContactSupportTest {
     companion object {

@@ -36,7 +36,7 @@ import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
 
 /**
- * J27: paying for the booking. The reservation is created in the backend; PayPal and the card are
+ * Paying for the booking. The reservation is created in the backend; PayPal and the card are
  * billing services whose stand-ins never complete a payment, so the app ends on what it shows then.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: a trip's itinerary and its receipt. */
+/** A trip's itinerary and its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the guest's trips tab, upcoming and previous, and a trip's actions menu. */
+/** The guest's trips tab, upcoming and previous, and a trip's actions menu. */
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
     companion object {

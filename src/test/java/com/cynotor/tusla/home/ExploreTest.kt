@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11 explore feed, J12 search by place, J13 filters, J14 results on the map. */
+/** Explore feed, search by place, filters, results on the map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h4000dp")
 class ExploreTest {
@@ -44,7 +44,7 @@ class ExploreTest {
         P2Run.views(searchList(home)).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }
             .map { (it as TextView).text.toString() }
 
-    /** J11: recommended cars, popular places, the become-host banner and the most viewed cars. */
+    /** Recommended cars, popular places, the become-host banner and the most viewed cars. */
     @Test
     fun feedShowsRecommendedPopularBannerAndMostViewed() {
         val home = P2Run.guestHome()
@@ -61,7 +61,7 @@ class ExploreTest {
         assertTrue(feed.subList(feed.indexOf("Most viewed"), feed.size).contains("Honda Civic 2020"))
     }
 
-    /** J12: a place's cars, page by page; a popular place searches too; a place without cars says so. */
+    /** A place's cars, page by page; a popular place searches too; a place without cars says so. */
     @Test
     fun searchByPlaceIsPagedAndTellsWhenNothingIsThere() {
         val listings = P2Run.store.all("listings")
@@ -89,7 +89,7 @@ class ExploreTest {
         }
     }
 
-    /** J12: a suggestion searches the place it shows, after the typed text has changed under it. */
+    /** A suggestion searches the place it shows, after the typed text has changed under it. */
     @Test
     fun suggestionSearchesThePlaceItShows() {
         val home = P2Run.guestHome()
@@ -105,7 +105,7 @@ class ExploreTest {
         assertEquals("Austin", home.findViewById<TextView>(R.id.search_tv).text.toString())
     }
 
-    /** J11/J12: a popular place on the feed runs the search for it. */
+    /** A popular place on the feed runs the search for it. */
     @Test
     fun popularPlaceSearchesItsCars() {
         val home = P2Run.guestHome()
@@ -115,7 +115,7 @@ class ExploreTest {
         assertEquals(listOf("Honda Civic 2020"), results(home))
     }
 
-    /** J13: instant book and a car type, applied by the backend to the search. */
+    /** Instant book and a car type, applied by the backend to the search. */
     @Test
     fun filtersNarrowTheResults() {
         val home = P2Run.guestHome()
@@ -131,7 +131,7 @@ class ExploreTest {
         assertEquals("2", home.findViewById<TextView>(R.id.tv_filter).text.toString())
     }
 
-    /** J13: the make is picked from its own list; only that make's cars come back. */
+    /** The make is picked from its own list; only that make's cars come back. */
     @Test
     fun makeFilterPicksOneMake() {
         val home = P2Run.guestHome()
@@ -147,7 +147,7 @@ class ExploreTest {
         assertEquals(listOf("Honda Civic 2020"), results(home))
     }
 
-    /** J14: the search shown on the map as a row of car cards. */
+    /** The search shown on the map as a row of car cards. */
     @Test
     fun mapShowsTheSearchAsCards() {
         val home = P2Run.guestHome()

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J10 guest home shell: the bottom tabs, the log in gate and the unread badge. */
+/** Guest home shell: the bottom tabs, the log in gate and the unread badge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h4000dp")
 class HomeTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
-/** J15 save to a wish list, J16 the Saved tab. */
+/** Save to a wish list, the Saved tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h4000dp")
 class SavedTest {
@@ -58,7 +58,7 @@ class SavedTest {
 
     private fun detail(home: HomeActivity): View? = home.findViewById(R.id.rv_saved_detail)
 
-    /** J15: heart, then "create a list": the new list exists in the backend holding the car. */
+    /** Heart, then "create a list": the new list exists in the backend holding the car. */
     @Test
     fun heartSavesCarToANewList() {
         val home = P2Run.home()
@@ -80,7 +80,7 @@ class SavedTest {
         assertTrue(P2Run.explore(home).viewModel.defaultListingData.value!!["recommend"]!!.first { it.id == 1 }.wishListStatus!!)
     }
 
-    /** J15: a list in the sheet takes the car and, in the sheet opened again, gives it back; a list needs a name. */
+    /** A list in the sheet takes the car and, in the sheet opened again, gives it back; a list needs a name. */
     @Test
     fun sheetAddsAndRemovesAndNewListNeedsAName() {
         val home = P2Run.home()
@@ -103,7 +103,7 @@ class SavedTest {
         assertEquals(1, groups().size)
     }
 
-    /** J16: the Saved tab lists the wish lists; a list shows its cars. */
+    /** The Saved tab lists the wish lists; a list shows its cars. */
     @Test
     fun savedTabShowsListsAndTheirCars() {
         val home = P2Run.home()
@@ -111,7 +111,7 @@ class SavedTest {
         assertEquals("Weekend trips", home.findViewById<View>(R.id.fl_saved_fragment).findViewById<android.widget.TextView>(R.id.title).text.toString())
     }
 
-    /** J16: a list made private, then deleted, in the backend; the tab then shows no lists. */
+    /** A list made private, then deleted, in the backend; the tab then shows no lists. */
     @Test
     fun listPrivacyAndDelete() {
         val home = P2Run.home()
@@ -136,7 +136,7 @@ class SavedTest {
         AppRun.waitFor("no lists") { detail(home) == null && P2Run.text(home, "Tap the heart on a car to save it to a list.") != null }
     }
 
-    /** J16: a 400 shows the backend's message; a 500 opens the session-expired screen. */
+    /** A 400 shows the backend's message; a 500 opens the session-expired screen. */
     @Test
     fun errorsShowMessageOrSessionExpiry() {
         val home = P2Run.home()

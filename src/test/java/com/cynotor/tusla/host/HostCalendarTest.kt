@@ -29,7 +29,7 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** J58 the host's calendar: booked and blocked days, special prices and blocks saved for picked days. */
+/** The host's calendar: booked and blocked days, special prices and blocks saved for picked days. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HostCalendarTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J57 manage listings: in-progress and listed tabs, a listing's steps and preview, delete, publish. */
+/** Manage listings: in-progress and listed tabs, a listing's steps and preview, delete, publish. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HostListingTest {

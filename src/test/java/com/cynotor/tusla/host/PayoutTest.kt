@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J59 payout preferences (list, default, remove) and J60 adding a payout method. */
+/** Payout preferences (list, default, remove) and adding a payout method. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PayoutTest {

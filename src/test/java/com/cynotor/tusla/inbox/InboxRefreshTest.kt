@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J33, J35: a new conversation arrives while the inbox is open; refreshed, the inbox lists each conversation once. */
+/** A new conversation arrives while the inbox is open; refreshed, the inbox lists each conversation once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class InboxRefreshTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J37 push notifications: the payload's `content` JSON as the service reads it. */
+/** Push notifications: the payload's `content` JSON as the service reads it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class PushTest {

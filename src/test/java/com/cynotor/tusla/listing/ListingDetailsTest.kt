@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J17 a car's details, J18 its sub-screens, J19 its reviews, J22 sharing it. */
+/** A car's details, its sub-screens, its reviews, sharing it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class ListingDetailsTest {
@@ -53,7 +53,7 @@ class ListingDetailsTest {
         assertEquals(4, similar.listingDetail.id())
     }
 
-    // J15 from the similar cars: a similar car's heart saves it to a list, and then shows it saved.
+    // From the similar cars: a similar car's heart saves it to a list, and then shows it saved.
     @Test
     fun aSimilarCarsHeartSavesItToAListAndShowsSaved() {
         val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
@@ -167,7 +167,7 @@ class ListingDetailsTest {
         assertEquals(link, more.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    // J22, J01: the link copied from the share sheet, opened as a link, starts the app on that car's details.
+    // The link copied from the share sheet, opened as a link, starts the app on that car's details.
     @Test
     fun theCopiedShareLinkOpensTheAppOnTheCar() {
         val car = P3Run.listing(GUEST, "Honda Civic 2020")
@@ -201,7 +201,7 @@ class ListingDetailsTest {
         P3Run.next(details, AuthActivity::class.java)
     }
 
-    // J22: on a phone without a mail app, the share sheet's e-mail button leaves the sheet open instead of ending the app.
+    // On a phone without a mail app, the share sheet's e-mail button leaves the sheet open instead of ending the app.
     @Test
     fun withoutAMailAppTheEmailButtonLeavesTheShareSheetOpen() {
         val details = P3Run.listing(GUEST, "Toyota Corolla 2021")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J20: the trip's dates from the calendar, priced by the backend, on to booking. */
+/** The trip's dates from the calendar, priced by the backend, on to booking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class PriceBreakdownTest {

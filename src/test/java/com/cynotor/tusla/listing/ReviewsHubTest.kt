@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J25: reviews about you and by you, and writing the review of a finished trip. */
+/** Reviews about you and by you, and writing the review of a finished trip. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class ReviewsHubTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J24 a member's public profile, J23 reporting a member (from their car and from their profile). */
+/** A member's public profile, reporting a member (from their car and from their profile). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class UserProfileTest {

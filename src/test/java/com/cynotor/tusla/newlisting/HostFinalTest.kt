@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J53 a listing's steps page: the steps and their progress, preview, publish; J17 the published car's facts. */
+/** A listing's steps page: the steps and their progress, preview, publish; the published car's facts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HostFinalTest {

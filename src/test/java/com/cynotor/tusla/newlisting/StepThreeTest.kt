@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J55 step three of listing a car: rules, price, discounts, booking settings, instant book, requirements, local laws. */
+/** Step three of listing a car: rules, price, discounts, booking settings, instant book, requirements, local laws. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class StepThreeTest {

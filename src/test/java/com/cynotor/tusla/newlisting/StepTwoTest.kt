@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J54 step two of listing a car: photos uploaded, cover chosen or removed, title and description saved. */
+/** Step two of listing a car: photos uploaded, cover chosen or removed, title and description saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class StepTwoTest {

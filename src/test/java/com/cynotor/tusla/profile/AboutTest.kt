@@ -18,14 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J48 about and the site's pages; J49 why host. */
+/** About and the site's pages; why host. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    /** J48: "Terms and privacy" on the profile tab shows page 4 from the backend; "Get help" under About shows page 5. */
+    /** "Terms and privacy" on the profile tab shows page 4 from the backend; "Get help" under About shows page 5. */
     @Test
     fun termsAndHelpPagesShowTheBackendsContent() {
         val user = newUser()
@@ -42,7 +42,7 @@ class AboutTest {
         waitText(help, "Contact support from your trip page.")
     }
 
-    /** J49: About → "Become a host" shows why to host, and leads on to listing a car. */
+    /** About → "Become a host" shows why to host, and leads on to listing a car. */
     @Test
     fun whyHostLeadsToListingACar() {
         val about = fromProfile(newUser(), "About")

@@ -18,14 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J46 manage and delete the account. */
+/** Manage and delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    /** J46: deleting the account, confirmed in the dialog, removes the user from the backend and starts over logged out. */
+    /** Deleting the account, confirmed in the dialog, removes the user from the backend and starts over logged out. */
     @Test
     fun deletedAccountIsRemovedAndAppStartsOver() {
         val user = newUser()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41 edit profile: each field in its own editor, saved with EditProfileMutation. */
+/** Edit profile: each field in its own editor, saved with EditProfileMutation. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     companion object {
@@ -38,7 +38,7 @@ class EditProfileTest {
         listOf(R.id.et_edit_first_name, R.id.et_edit_last_name).map { row.findViewById<TextView>(it).text.toString() }
     }
 
-    /** J41: the user's name, tapped on the profile tab, opens the profile showing it; a new first name is saved and shown. */
+    /** The user's name, tapped on the profile tab, opens the profile showing it; a new first name is saved and shown. */
     @Test
     fun newFirstNameIsSaved() {
         val user = newUser()

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J47 feedback and bug reports, stored by the backend. */
+/** Feedback and bug reports, stored by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     companion object {
@@ -27,7 +27,7 @@ class FeedbackTest {
         ProfileRun.store.all("feedback").filter { it["userId"] == user["userId"] }.map { it["type"] to it["message"] }
     }
 
-    /** J47: product feedback and a bug report, each typed in its dialog and submitted, reach the backend with their type. */
+    /** Product feedback and a bug report, each typed in its dialog and submitted, reach the backend with their type. */
     @Test
     fun feedbackAndBugReportAreStored() {
         val user = newUser()

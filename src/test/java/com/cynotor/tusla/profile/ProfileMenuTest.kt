@@ -24,14 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40 the profile tab and its switch between travelling and hosting; J50 log out. */
+/** The profile tab and its switch between travelling and hosting; log out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileMenuTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    /** J40: a user without a car sees "Become a host"; it restarts the app through the splash into the host home. */
+    /** A user without a car sees "Become a host"; it restarts the app through the splash into the host home. */
     @Test
     fun becomeHostRestartsThroughSplashIntoHostHome() {
         val user = newUser()
@@ -69,7 +69,7 @@ class ProfileMenuTest {
         nextUntil(home, AuthTokenExpireActivity::class.java)
     }
 
-    /** J50: "Log out", confirmed in the dialog, ends the session on the server and restarts logged out through the splash. */
+    /** "Log out", confirmed in the dialog, ends the session on the server and restarts logged out through the splash. */
     @Test
     fun logOutEndsSessionAndRestartsThroughSplash() {
         val user = newUser()

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** J44 settings (currency, language); J45 change password. */
+/** Settings (currency, language); change password. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -37,7 +37,7 @@ class SettingsTest {
     @After
     fun restoreLocale() = Locale.setDefault(locale)
 
-    /** J44: the currency row opens the site's currencies; the one picked is what prices show in, and the user's preferred one. */
+    /** The currency row opens the site's currencies; the one picked is what prices show in, and the user's preferred one. */
     @Test
     fun pickedCurrencyIsShownAndKept() {
         val user = newUser()
@@ -63,7 +63,7 @@ class SettingsTest {
         assertEquals("es", Locale.getDefault().language)
     }
 
-    /** J45: the current password and the new one twice change the password in the backend. */
+    /** The current password and the new one twice change the password in the backend. */
     @Test
     fun passwordIsChanged() {
         val user = newUser()

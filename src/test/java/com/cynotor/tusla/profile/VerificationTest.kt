@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43 trust and verification; J42 phone verification with the four-digit code the backend issues. */
+/** Trust and verification; phone verification with the four-digit code the backend issues. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
     companion object {
@@ -58,7 +58,7 @@ class VerificationTest {
         return phone
     }
 
-    /** J43: "Verify" on the e-mail row sends the confirmation link again: a new token in the backend, a message on screen. */
+    /** "Verify" on the e-mail row sends the confirmation link again: a new token in the backend, a message on screen. */
     @Test
     fun verifyEmailResendsTheLink() {
         val (user, trust) = trustScreen()
@@ -67,7 +67,7 @@ class VerificationTest {
         assertNotNull(user["emailToken"])
     }
 
-    /** J42: the new number gets a four-digit code; typing that code verifies the phone and closes the screen. */
+    /** The new number gets a four-digit code; typing that code verifies the phone and closes the screen. */
     @Test
     fun phoneIsVerifiedWithTheIssuedCode() {
         val (user, trust) = trustScreen()
