@@ -6,14 +6,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.opened
-import com.cynotor.tusla.booking.P4Run.root
-import com.cynotor.tusla.booking.P4Run.row
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.tapIn
-import com.cynotor.tusla.booking.P4Run.type
+import com.cynotor.tusla.booking.TripsRun.opened
+import com.cynotor.tusla.booking.TripsRun.root
+import com.cynotor.tusla.booking.TripsRun.row
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.tapIn
+import com.cynotor.tusla.booking.TripsRun.type
 import com.cynotor.tusla.ui.booking.BookingActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
@@ -40,21 +40,21 @@ object BookingRun {
         tap(trip, string(R.string.view_Listing))
         val listing = opened(trip, ListingDetails::class.java)
         tapId(listing, R.id.tv_listing_check_availability)
-        P4Run.answer(listing, P4Run.askedFor(listing), Intent()
+        TripsRun.answer(listing, TripsRun.askedFor(listing), Intent()
             .putExtra(AirCalendarIntent.RESULT_START, start.toString())
             .putExtra(AirCalendarIntent.RESULT_END, start.plusDays(3).toString()))
-        P4Run.sees(listing, string(R.string.for_text) + "3")
+        TripsRun.sees(listing, string(R.string.for_text) + "3")
         tap(listing, string(R.string.review_and_pay))
         return opened(listing, BookingActivity::class.java)
     }
 
     fun pickBirthday(booking: Activity, date: LocalDate) {
         tapIn(row(booking, string(R.string.month_format)), R.id.ll_country)
-        P4Run.pass()
+        TripsRun.pass()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         AppRun.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
-        P4Run.pass()
+        TripsRun.pass()
     }
 
     fun pickCountry(booking: Activity, country: String) {

@@ -9,12 +9,12 @@ import com.cynotor.tusla.booking.BookingRun.openBooking
 import com.cynotor.tusla.booking.BookingRun.pickBirthday
 import com.cynotor.tusla.booking.BookingRun.pickCountry
 import com.cynotor.tusla.booking.BookingRun.writeHost
-import com.cynotor.tusla.booking.P4Run.root
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.type
+import com.cynotor.tusla.booking.TripsRun.root
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.type
 import com.cynotor.tusla.ui.payment.PaymentTypeActivity
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -37,12 +37,12 @@ class BookingTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     @Test
     fun guestWithoutPhotoBooksThroughLicenceMessageAndPhotoToPayment() {
-        P4Run.store.user("u1").remove("picture")
+        TripsRun.store.user("u1").remove("picture")
         val booking = openBooking()
         sees(booking, string(R.string.about_license))
         fillLicence(booking)
@@ -51,30 +51,30 @@ class BookingTest {
 
         // No profile photo yet: the guest adds one from the gallery, cropped, uploaded.
         sees(booking, string(R.string.add_your_profile_photo))
-        P4Run.grantPhotos()
+        TripsRun.grantPhotos()
         tapId(booking, R.id.iv_avatar)
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-        P4Run.answer(booking, P4Run.askedFor(booking), Intent().setData(P4Run.photo("me.png")))
-        val cropAsked = P4Run.askedFor(booking)
-        P4Run.writable(cropAsked.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)!!)
+        TripsRun.answer(booking, TripsRun.askedFor(booking), Intent().setData(TripsRun.photo("me.png")))
+        val cropAsked = TripsRun.askedFor(booking)
+        TripsRun.writable(cropAsked.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)!!)
         val crop = AppRun.launch(UCropActivity::class.java, cropAsked)
-        P4Run.pass()
+        TripsRun.pass()
         tap(crop, "Crop")
         AppRun.waitFor("the cropped photo") { crop.isFinishing }
-        P4Run.answer(booking, cropAsked, shadowOf(crop).resultIntent, shadowOf(crop).resultCode)
+        TripsRun.answer(booking, cropAsked, shadowOf(crop).resultIntent, shadowOf(crop).resultCode)
         // The app takes the server's file name up 3 s after the answer; the guest waits for it.
         AppRun.waitFor("the uploaded photo") {
-            P4Run.pass(100)
-            P4Run.store.user("u1")["picture"]?.let { it == AppRun.app.dataManager.currentUserProfilePicUrl } == true
+            TripsRun.pass(100)
+            TripsRun.store.user("u1")["picture"]?.let { it == AppRun.app.dataManager.currentUserProfilePicUrl } == true
         }
         tapId(booking, R.id.tv_listing_check_availability)
 
-        val payment = P4Run.opened(booking, PaymentTypeActivity::class.java)
+        val payment = TripsRun.opened(booking, PaymentTypeActivity::class.java)
         assertEquals("D7654321", payment.intent.getStringExtra("licenseNumber"))
         assertEquals("DE", payment.intent.getStringExtra("countryCode"))
         assertEquals("5-7-1990", payment.intent.getStringExtra("dateOfBirth"))
         assertEquals("Picking up at noon.", payment.intent.getStringExtra("msg"))
-        assertNotEquals("gina.png", P4Run.store.user("u1")["picture"])
+        assertNotEquals("gina.png", TripsRun.store.user("u1")["picture"])
     }
 
     @Test

@@ -2,14 +2,14 @@ package com.cynotor.tusla.booking
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.popup
-import com.cynotor.tusla.booking.P4Run.reservation
-import com.cynotor.tusla.booking.P4Run.root
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.typeId
+import com.cynotor.tusla.booking.TripsRun.popup
+import com.cynotor.tusla.booking.TripsRun.reservation
+import com.cynotor.tusla.booking.TripsRun.root
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.typeId
 import com.cynotor.tusla.ui.cancellation.CancellationActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
@@ -28,8 +28,8 @@ class CancellationTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     private fun cancellationScreen(): CancellationActivity {
         AppRun.loginAs("guest-token")
@@ -38,7 +38,7 @@ class CancellationTest {
         sees(home, "Toyota RAV4 2022")
         tapId(home, R.id.ic_menu)
         tap({ popup() }, string(R.string.cancel))
-        return P4Run.opened(home, CancellationActivity::class.java)
+        return TripsRun.opened(home, CancellationActivity::class.java)
     }
 
     @Test
@@ -75,9 +75,9 @@ class CancellationTest {
     fun theCarAndItsPolicyOpenFromTheCancelScreen() {
         val screen = cancellationScreen()
         tap(screen, "Toyota RAV4 2022")
-        sees(P4Run.opened(screen, ListingDetails::class.java), "Roomy SUV for family trips.")
+        sees(TripsRun.opened(screen, ListingDetails::class.java), "Roomy SUV for family trips.")
 
         tap(screen, "Moderate")
-        sees(P4Run.opened(screen, ListingDetails::class.java), string(R.string.bookingwindow_moderate_desc))
+        sees(TripsRun.opened(screen, ListingDetails::class.java), string(R.string.bookingwindow_moderate_desc))
     }
 }

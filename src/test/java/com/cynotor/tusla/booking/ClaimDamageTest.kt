@@ -6,17 +6,17 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.popup
-import com.cynotor.tusla.booking.P4Run.reservation
-import com.cynotor.tusla.booking.P4Run.root
-import com.cynotor.tusla.booking.P4Run.row
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.tapIn
-import com.cynotor.tusla.booking.P4Run.toasted
-import com.cynotor.tusla.booking.P4Run.type
+import com.cynotor.tusla.booking.TripsRun.popup
+import com.cynotor.tusla.booking.TripsRun.reservation
+import com.cynotor.tusla.booking.TripsRun.root
+import com.cynotor.tusla.booking.TripsRun.row
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.tapIn
+import com.cynotor.tusla.booking.TripsRun.toasted
+import com.cynotor.tusla.booking.TripsRun.type
 import com.cynotor.tusla.ui.ClaimDamage
 import com.cynotor.tusla.ui.ViewPhotos
 import com.cynotor.tusla.ui.home.HomeActivity
@@ -38,8 +38,8 @@ class ClaimDamageTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     /** The menu of the finished London trip, from the trips tab of [home]. */
     private fun claimFromTrips(home: Activity, tripsTab: Int): ClaimDamage {
@@ -47,7 +47,7 @@ class ClaimDamageTest {
         tap(home, string(R.string.previous_trips))
         tapIn(row(home, "Honda Civic 2020"), R.id.ic_menu)
         tap({ popup() }, string(R.string.cliam_damage))
-        return P4Run.opened(home, ClaimDamage::class.java)
+        return TripsRun.opened(home, ClaimDamage::class.java)
     }
 
     private fun hostClaim(): ClaimDamage {
@@ -57,9 +57,9 @@ class ClaimDamageTest {
 
     /** Picks a photo from the gallery the claim screen opens. */
     private fun pickPhoto(claim: ClaimDamage) {
-        P4Run.grantPhotos()
+        TripsRun.grantPhotos()
         tapId(claim, R.id.iv_add)
-        P4Run.answer(claim, P4Run.askedFor(claim), Intent().setData(P4Run.photo("dent.png")))
+        TripsRun.answer(claim, TripsRun.askedFor(claim), Intent().setData(TripsRun.photo("dent.png")))
     }
 
     private fun photoCells(claim: ClaimDamage) = claim.findViewById<RecyclerView>(R.id.rv_photo).childCount
@@ -118,7 +118,7 @@ class ClaimDamageTest {
         sees(claim, "1/1")
         assertFalse(claim.findViewById<View>(R.id.action_bar).isShown)
         @Suppress("DEPRECATION") claim.onBackPressed()
-        P4Run.pass()
+        TripsRun.pass()
         assertTrue(claim.findViewById<View>(R.id.action_bar).isShown)
         assertTrue(claim.supportFragmentManager.fragments.none { it is ViewPhotos })
     }

@@ -2,13 +2,13 @@ package com.cynotor.tusla.booking
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.dialog
-import com.cynotor.tusla.booking.P4Run.reservation
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.toasted
+import com.cynotor.tusla.booking.TripsRun.dialog
+import com.cynotor.tusla.booking.TripsRun.reservation
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.toasted
 import com.cynotor.tusla.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ class ContactSupportTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     @Test
     fun guestAsksSupportAboutACancelledTrip() {
@@ -36,16 +36,16 @@ class ContactSupportTest {
         tapId(home, R.id.fab)
         sees(home, "Toyota RAV4 2022")
         tapId(home, R.id.ic_contact_support)
-        P4Run.seesIn({ dialog() }, string(R.string.get_help))
+        TripsRun.seesIn({ dialog() }, string(R.string.get_help))
 
         tap({ dialog() }, string(R.string.submit))
         toasted(string(R.string.please_enter_support_msg))
-        assertEquals(0, P4Run.store.all("support").size)
+        assertEquals(0, TripsRun.store.all("support").size)
 
-        P4Run.type(dialog(), string(R.string.support_msg_hint), "The host never showed up.")
+        TripsRun.type(dialog(), string(R.string.support_msg_hint), "The host never showed up.")
         tap({ dialog() }, string(R.string.submit))
         toasted(string(R.string.support_msg_sent))
-        val sent = P4Run.store.all("support").single()
+        val sent = TripsRun.store.all("support").single()
         assertEquals("The host never showed up.", sent["message"])
         assertEquals(2, (sent["reservationId"] as Number).toInt())
         assertEquals("u1", sent["userId"])

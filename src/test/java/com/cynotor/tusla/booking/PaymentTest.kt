@@ -6,11 +6,11 @@ import android.widget.TextView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
 import com.cynotor.tusla.booking.BookingRun.toPayment
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
-import com.cynotor.tusla.booking.P4Run.toasted
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
+import com.cynotor.tusla.booking.TripsRun.toasted
 import com.cynotor.tusla.ui.WebViewActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.payment.PaymentTypeActivity
@@ -45,13 +45,13 @@ class PaymentTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     /** The amount in the list row labelled [label]. */
-    private fun amountIn(activity: Activity, label: String) = AppRun.texts(P4Run.row(activity, label)).first { it.startsWith("$") }
+    private fun amountIn(activity: Activity, label: String) = AppRun.texts(TripsRun.row(activity, label)).first { it.startsWith("$") }
 
-    private fun newTrip() = P4Run.store.all("reservations").single { (it["id"] as Number).toInt() > 2 }
+    private fun newTrip() = TripsRun.store.all("reservations").single { (it["id"] as Number).toInt() > 2 }
 
     /**
      * PayPal in US dollars, picked in the currency sheet, which lists the site's currencies one
@@ -61,14 +61,14 @@ class PaymentTest {
         sees(payment, "PayPal")
         sees(payment, "Debit / Credit card")
         tap(payment, string(R.string.currency))
-        val rows = listOf("USD", "EUR", "GBP", "INR", "AUD").map { code -> P4Run.lookFor(code, { P4Run.dialog() }) { P4Run.withText(it, code) } }
+        val rows = listOf("USD", "EUR", "GBP", "INR", "AUD").map { code -> TripsRun.lookFor(code, { TripsRun.dialog() }) { TripsRun.withText(it, code) } }
         val tops = rows.map { IntArray(2).also(it::getLocationOnScreen)[1] }
         assertEquals(tops.sorted().distinct(), tops)
         assertTrue(rows.all { it.isShown && it.height > 0 && tops.last() < it.rootView.height })
-        tap({ P4Run.dialog() }, "USD")
+        tap({ TripsRun.dialog() }, "USD")
         sees(payment, "USD")
         tap(payment, string(R.string.label_continue))
-        return P4Run.opened(payment, WebViewActivity::class.java)
+        return TripsRun.opened(payment, WebViewActivity::class.java)
     }
 
     @Test
@@ -84,8 +84,8 @@ class PaymentTest {
         assertEquals("D7654321", trip["licenseNumber"])
         assertTrue(shadowOf(paypal.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/paypal/checkout?reservationId=" + trip["id"]))
 
-        P4Run.tapId(paypal, R.id.iv_navigateup)
-        P4Run.returnResult(payment, paypal)
+        TripsRun.tapId(paypal, R.id.iv_navigateup)
+        TripsRun.returnResult(payment, paypal)
         toasted("payment cancelled")
     }
 
@@ -96,24 +96,24 @@ class PaymentTest {
         val web = paypal.findViewById<WebView>(R.id.web_view)
         // PayPal sends the guest back to the shop with the payment's token and payer.
         shadowOf(web).webViewClient.onPageStarted(web, AppRun.backend().baseUrl() + "/paypal/return?token=EC-1&PayerID=P1", null)
-        P4Run.returnResult(payment, paypal)
+        TripsRun.returnResult(payment, paypal)
         toasted("The payment was not completed.")
     }
 
     @Test
     fun theBookedTripsItineraryAndReceiptShowTheTotalOfThePriceBreakdown() {
         val payment = toPayment()
-        val total = P4Run.lookFor("the total", { P4Run.root(payment) }) { r ->
-            P4Run.shown(r).firstOrNull { it.id == R.id.tvListingPriceBreakdownTotalPrice }?.let { (it as TextView).text.toString() } }
+        val total = TripsRun.lookFor("the total", { TripsRun.root(payment) }) { r ->
+            TripsRun.shown(r).firstOrNull { it.id == R.id.tvListingPriceBreakdownTotalPrice }?.let { (it as TextView).text.toString() } }
         payWithPayPal(payment)
         val code = newTrip()["confirmationCode"]
 
         // Later the guest opens the trip from the trips tab.
         val home = AppRun.startUntil(HomeActivity::class.java)
         tapId(home, R.id.fab)
-        val trip = P4Run.row(home, BookingRun.start.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)))
-        AppRun.touch(P4Run.withText(trip, "Toyota RAV4 2022")!!)
-        val itinerary = P4Run.opened(home, ReservationActivity::class.java)
+        val trip = TripsRun.row(home, BookingRun.start.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)))
+        AppRun.touch(TripsRun.withText(trip, "Toyota RAV4 2022")!!)
+        val itinerary = TripsRun.opened(home, ReservationActivity::class.java)
         sees(itinerary, "#$code")
         assertEquals(total, amountIn(itinerary, string(R.string.total_paid)))
         tap(itinerary, string(R.string.view_receipt))
@@ -128,13 +128,13 @@ class PaymentTest {
         val payment = toPayment()
         tap(payment, "Debit / Credit card")
         tap(payment, string(R.string.label_continue))
-        P4Run.type(P4Run.root(payment), "1234 1234 1234 1234", "4242424242424242")
-        P4Run.type(P4Run.root(payment), "MM/YY", "12/30")
-        P4Run.type(P4Run.root(payment), "CVC", "123")
+        TripsRun.type(TripsRun.root(payment), "1234 1234 1234 1234", "4242424242424242")
+        TripsRun.type(TripsRun.root(payment), "MM/YY", "12/30")
+        TripsRun.type(TripsRun.root(payment), "CVC", "123")
         tapId(payment, R.id.btn_pay1)
         sees(payment, "The payment was not completed.")
         assertFalse(payment.isFinishing)
-        assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+        assertTrue(TripsRun.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
     }
 
     @Test
@@ -146,21 +146,21 @@ class PaymentTest {
 
         tap(payment, "Debit / Credit card")
         tap(payment, string(R.string.label_continue))
-        P4Run.tapId(payment, R.id.btn_pay1)
+        TripsRun.tapId(payment, R.id.btn_pay1)
         sees(payment, string(R.string.invalid_card_details))
-        assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+        assertTrue(TripsRun.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
     }
 
     /** A site with no payment method set up: the payment screen still shows the price, and Continue asks for a payment type. */
     @Test
     fun withNoPaymentMethodsThePaymentScreenOpensAndAsksForAPaymentType() {
-        P4Run.store.all("paymentMethods").clear()
+        TripsRun.store.all("paymentMethods").clear()
         val payment = toPayment()
         sees(payment, string(R.string.reservation_charges))
         tap(payment, string(R.string.label_continue))
         sees(payment, string(R.string.please_select_payment_type_to_continue))
         assertFalse(payment.isFinishing)
-        assertTrue(P4Run.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
+        assertTrue(TripsRun.store.all("reservations").none { (it["id"] as Number).toInt() > 2 })
     }
 }
 

@@ -2,10 +2,10 @@ package com.cynotor.tusla.booking
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
 import com.cynotor.tusla.ui.AuthTokenExpireActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.reservation.ReservationActivity
@@ -24,8 +24,8 @@ class ReservationTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     private fun tripsTab(): HomeActivity {
         AppRun.loginAs("guest-token")
@@ -39,13 +39,13 @@ class ReservationTest {
     fun itineraryShowsTheTripAndLeadsToTheReceipt() {
         val home = tripsTab()
         tap(home, "Toyota RAV4 2022")
-        val reservation = P4Run.opened(home, ReservationActivity::class.java)
+        val reservation = TripsRun.opened(home, ReservationActivity::class.java)
         sees(reservation, string(R.string.you_are_going_to))
         sees(reservation, string(R.string.reservation_code) + " #100002")
         sees(reservation, "Toyota RAV4 2022")
         // The host by name, whose profile a tap on it opens.
         tap(reservation, "Hank")
-        P4Run.opened(reservation, UserProfileActivity::class.java)
+        TripsRun.opened(reservation, UserProfileActivity::class.java)
 
         tap(reservation, string(R.string.view_receipt))
         sees(reservation, string(R.string.customer_receipt))
@@ -56,18 +56,18 @@ class ReservationTest {
     fun aTripTheServerNoLongerHasIsReportedAndAnEndedSessionOpensTheExpiredScreen() {
         val home = tripsTab()
         tap(home, string(R.string.previous_trips))
-        P4Run.seesInFront(home, "Honda Civic 2020")
-        P4Run.store.all("reservations").removeIf { (it["id"] as Number).toInt() == 1 }
+        TripsRun.seesInFront(home, "Honda Civic 2020")
+        TripsRun.store.all("reservations").removeIf { (it["id"] as Number).toInt() == 1 }
         tap(home, "Honda Civic 2020")
-        val gone = P4Run.opened(home, ReservationActivity::class.java)
-        P4Run.toasted("Reservation not found.")
+        val gone = TripsRun.opened(home, ReservationActivity::class.java)
+        TripsRun.toasted("Reservation not found.")
         AppRun.waitFor("the screen to close") { gone.isFinishing }
 
         @Suppress("UNCHECKED_CAST")
-        (P4Run.store.db["tokens"] as MutableMap<String, Any>).remove("guest-token")
+        (TripsRun.store.db["tokens"] as MutableMap<String, Any>).remove("guest-token")
         tap(home, string(R.string.upcoming_trips))
         tap(home, "Toyota RAV4 2022")
-        val expired = P4Run.opened(home, ReservationActivity::class.java)
-        P4Run.opened(expired, AuthTokenExpireActivity::class.java)
+        val expired = TripsRun.opened(home, ReservationActivity::class.java)
+        TripsRun.opened(expired, AuthTokenExpireActivity::class.java)
     }
 }

@@ -2,11 +2,11 @@ package com.cynotor.tusla.booking
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.booking.P4Run.popup
-import com.cynotor.tusla.booking.P4Run.sees
-import com.cynotor.tusla.booking.P4Run.string
-import com.cynotor.tusla.booking.P4Run.tap
-import com.cynotor.tusla.booking.P4Run.tapId
+import com.cynotor.tusla.booking.TripsRun.popup
+import com.cynotor.tusla.booking.TripsRun.sees
+import com.cynotor.tusla.booking.TripsRun.string
+import com.cynotor.tusla.booking.TripsRun.tap
+import com.cynotor.tusla.booking.TripsRun.tapId
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.reservation.ReservationActivity
 import org.junit.After
@@ -25,8 +25,8 @@ class TripsTest {
         @BeforeClass @JvmStatic fun up() { AppRun.fresh() }
     }
 
-    @Before fun keep() = P4Run.keepStore()
-    @After fun restore() = P4Run.restoreStore()
+    @Before fun keep() = TripsRun.keepStore()
+    @After fun restore() = TripsRun.restoreStore()
 
     @Test
     fun tripsTabListsUpcomingAndPreviousTripsWithTheirActions() {
@@ -41,17 +41,17 @@ class TripsTest {
         assertTrue(menu.containsAll(listOf(string(R.string.itinerary), string(R.string.view_receipt), string(R.string.cancel), string(R.string.message_host))))
         assertFalse(menu.contains(string(R.string.cliam_damage)))
         tap({ popup() }, string(R.string.itinerary))
-        val itinerary = P4Run.opened(home, ReservationActivity::class.java)
+        val itinerary = TripsRun.opened(home, ReservationActivity::class.java)
         sees(itinerary, "#100002")
 
         tap(home, string(R.string.previous_trips))
-        P4Run.seesInFront(home, "Honda Civic 2020")
-        P4Run.seesInFront(home, "Completed")
+        TripsRun.seesInFront(home, "Honda Civic 2020")
+        TripsRun.seesInFront(home, "Completed")
     }
 
     @Test
     fun aGuestWithoutTripsSeesTheEmptyPlaceholder() {
-        P4Run.store.all("reservations").removeIf { it["guestId"] == "u1" }
+        TripsRun.store.all("reservations").removeIf { it["guestId"] == "u1" }
         AppRun.loginAs("guest-token")
         val home = AppRun.startUntil(HomeActivity::class.java)
         tapId(home, R.id.fab)

@@ -31,27 +31,27 @@ class ExploreTest {
 
     /** Types [place] on the search screen and sends it, as the keyboard's search key does. */
     private fun search(home: HomeActivity, place: String) {
-        P2Run.tap(home.findViewById(R.id.search_tv))
-        P2Run.idle()
+        HomeRun.tap(home.findViewById(R.id.search_tv))
+        HomeRun.idle()
         val field = home.findViewById<EditText>(R.id.et_search)
         field.setText(place)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        P2Run.idle()
+        HomeRun.idle()
     }
 
     /** The titles of the cars the search list shows. */
     private fun results(home: HomeActivity): List<String> =
-        P2Run.views(searchList(home)).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }
+        HomeRun.views(searchList(home)).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }
             .map { (it as TextView).text.toString() }
 
     /** Recommended cars, popular places, the become-host banner and the most viewed cars. */
     @Test
     fun feedShowsRecommendedPopularBannerAndMostViewed() {
-        val home = P2Run.guestHome()
+        val home = HomeRun.guestHome()
         AppRun.waitFor("whole feed") {
-            P2Run.textsIn(P2Run.feedList(home)).let { it.contains("Most viewed") && it.indexOf("Honda Civic 2020") > it.indexOf("Most viewed") }
+            HomeRun.textsIn(HomeRun.feedList(home)).let { it.contains("Most viewed") && it.indexOf("Honda Civic 2020") > it.indexOf("Most viewed") }
         }
-        val feed = P2Run.textsIn(P2Run.feedList(home))
+        val feed = HomeRun.textsIn(HomeRun.feedList(home))
         val recommended = feed.subList(feed.indexOf("Recommended"), feed.indexOf("Popular places"))
         assertTrue(feed.toString(), recommended.containsAll(listOf("Toyota Corolla 2021", "Toyota RAV4 2022")))
         assertFalse(recommended.contains("Honda Civic 2020"))
@@ -64,16 +64,16 @@ class ExploreTest {
     /** A place's cars, page by page; a popular place searches too; a place without cars says so. */
     @Test
     fun searchByPlaceIsPagedAndTellsWhenNothingIsThere() {
-        val listings = P2Run.store.all("listings")
+        val listings = HomeRun.store.all("listings")
         val corolla = listings.first { it["id"] == 1L }
         val extra = (1..12).map { n -> LinkedHashMap(corolla).apply { put("id", 100L + n); put("title", "Austin car $n") } }
         listings.addAll(extra)
         try {
-            val home = P2Run.guestHome()
+            val home = HomeRun.guestHome()
             search(home, "Austin")
             AppRun.waitFor("first page") { results(home).isNotEmpty() }
             assertEquals("Austin", home.findViewById<TextView>(R.id.search_tv).text.toString())
-            val posts = P2Run.explore(home).viewModel.posts
+            val posts = HomeRun.explore(home).viewModel.posts
             AppRun.waitFor("second page") {
                 searchList(home).scrollToPosition(searchList(home).adapter!!.itemCount - 1)
                 posts.value?.size == 14
@@ -83,7 +83,7 @@ class ExploreTest {
 
             search(home, "Tokyo")
             AppRun.waitFor("no result, and the cars gone") { home.findViewById<View>(R.id.ll_no_result).isShown && results(home).isEmpty() }
-            assertTrue(P2Run.texts(home).contains("No results found"))
+            assertTrue(HomeRun.texts(home).contains("No results found"))
         } finally {
             listings.removeAll(extra)
         }
@@ -92,15 +92,15 @@ class ExploreTest {
     /** A suggestion searches the place it shows, after the typed text has changed under it. */
     @Test
     fun suggestionSearchesThePlaceItShows() {
-        val home = P2Run.guestHome()
-        P2Run.tap(home.findViewById(R.id.search_tv))
+        val home = HomeRun.guestHome()
+        HomeRun.tap(home.findViewById(R.id.search_tv))
         val field = home.findViewById<EditText>(R.id.et_search)
         val suggestions = home.findViewById<View>(R.id.rv_search)
         field.setText("Lon")
-        AppRun.waitFor("'Lon' offered") { P2Run.text(suggestions, "Lon") != null }
+        AppRun.waitFor("'Lon' offered") { HomeRun.text(suggestions, "Lon") != null }
         field.setText("Austin")
-        AppRun.waitFor("'Austin' offered") { P2Run.text(suggestions, "Austin") != null }
-        P2Run.clickRow(suggestions, "Austin")
+        AppRun.waitFor("'Austin' offered") { HomeRun.text(suggestions, "Austin") != null }
+        HomeRun.clickRow(suggestions, "Austin")
         AppRun.waitFor("results") { results(home).isNotEmpty() }
         assertEquals("Austin", home.findViewById<TextView>(R.id.search_tv).text.toString())
     }
@@ -108,9 +108,9 @@ class ExploreTest {
     /** A popular place on the feed runs the search for it. */
     @Test
     fun popularPlaceSearchesItsCars() {
-        val home = P2Run.guestHome()
-        AppRun.waitFor("popular places") { P2Run.text(P2Run.feedList(home), "London") != null }
-        P2Run.clickRow(P2Run.feedList(home), "London")
+        val home = HomeRun.guestHome()
+        AppRun.waitFor("popular places") { HomeRun.text(HomeRun.feedList(home), "London") != null }
+        HomeRun.clickRow(HomeRun.feedList(home), "London")
         AppRun.waitFor("London cars") { results(home).isNotEmpty() }
         assertEquals(listOf("Honda Civic 2020"), results(home))
     }
@@ -118,14 +118,14 @@ class ExploreTest {
     /** Instant book and a car type, applied by the backend to the search. */
     @Test
     fun filtersNarrowTheResults() {
-        val home = P2Run.guestHome()
-        P2Run.tap(home.findViewById(R.id.filter_card))
+        val home = HomeRun.guestHome()
+        HomeRun.tap(home.findViewById(R.id.filter_card))
         val filter = home.findViewById<View>(R.id.fl_explore_fragment)
-        AppRun.waitFor("filter screen") { P2Run.text(filter, "Sedan") != null }
-        P2Run.clickInRow(filter, "Instant book", R.id.rootInstantbook)
-        P2Run.clickInRow(filter, "Sedan", R.id.clCheckbox)
-        P2Run.idle()
-        P2Run.tap(home.findViewById(R.id.btn_guest_seeresult))
+        AppRun.waitFor("filter screen") { HomeRun.text(filter, "Sedan") != null }
+        HomeRun.clickInRow(filter, "Instant book", R.id.rootInstantbook)
+        HomeRun.clickInRow(filter, "Sedan", R.id.clCheckbox)
+        HomeRun.idle()
+        HomeRun.tap(home.findViewById(R.id.btn_guest_seeresult))
         AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
         assertEquals(setOf("Toyota Corolla 2021", "Tesla Model 3 2023"), results(home).toSet())
         assertEquals("2", home.findViewById<TextView>(R.id.tv_filter).text.toString())
@@ -134,15 +134,15 @@ class ExploreTest {
     /** The make is picked from its own list; only that make's cars come back. */
     @Test
     fun makeFilterPicksOneMake() {
-        val home = P2Run.guestHome()
-        P2Run.tap(home.findViewById(R.id.filter_card))
+        val home = HomeRun.guestHome()
+        HomeRun.tap(home.findViewById(R.id.filter_card))
         val filter = home.findViewById<View>(R.id.fl_explore_fragment)
-        AppRun.waitFor("filter screen") { P2Run.text(filter, "Choose make") != null }
-        P2Run.clickInRow(filter, "Choose make", R.id.ll_country)
-        AppRun.waitFor("makes") { P2Run.dialog()?.let { P2Run.text(it, "Honda") } != null }
-        P2Run.clickRow(P2Run.dialog()!!, "Honda")
-        AppRun.waitFor("make chosen") { P2Run.text(filter, "Honda") != null }
-        P2Run.tap(home.findViewById(R.id.btn_guest_seeresult))
+        AppRun.waitFor("filter screen") { HomeRun.text(filter, "Choose make") != null }
+        HomeRun.clickInRow(filter, "Choose make", R.id.ll_country)
+        AppRun.waitFor("makes") { HomeRun.dialog()?.let { HomeRun.text(it, "Honda") } != null }
+        HomeRun.clickRow(HomeRun.dialog()!!, "Honda")
+        AppRun.waitFor("make chosen") { HomeRun.text(filter, "Honda") != null }
+        HomeRun.tap(home.findViewById(R.id.btn_guest_seeresult))
         AppRun.waitFor("filtered results") { results(home).isNotEmpty() }
         assertEquals(listOf("Honda Civic 2020"), results(home))
     }
@@ -150,23 +150,23 @@ class ExploreTest {
     /** The search shown on the map as a row of car cards. */
     @Test
     fun mapShowsTheSearchAsCards() {
-        val home = P2Run.guestHome()
+        val home = HomeRun.guestHome()
         search(home, "San Francisco")
         AppRun.waitFor("results") { results(home).isNotEmpty() }
-        P2Run.tap(home.findViewById(R.id.ib_explore_location))
-        P2Run.idle()
+        HomeRun.tap(home.findViewById(R.id.ib_explore_location))
+        HomeRun.idle()
         val cards = home.findViewById<RecyclerView>(R.id.rv_explore_listing_map)
         AppRun.waitFor("cards") { cards.adapter?.itemCount == 2 }
         // one card at a time: swipe through them
         val titles = (0 until 2).flatMap { position ->
             cards.scrollToPosition(position)
-            P2Run.idle()
-            P2Run.views(cards).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }.map { (it as TextView).text.toString() }
+            HomeRun.idle()
+            HomeRun.views(cards).filter { it.id == R.id.tv_item_listing_similar_title && it.isShown }.map { (it as TextView).text.toString() }
         }
         assertEquals(setOf("Tesla Model 3 2023", "Ford Mustang Convertible"), titles.toSet())
         // a guest's heart on a card asks for a log in, as on the feed
         while (shadowOf(home).nextStartedActivity != null) Unit
-        P2Run.tap(P2Run.views(cards).first { it.id == R.id.ivItemListingHeart && it.isShown })
+        HomeRun.tap(HomeRun.views(cards).first { it.id == R.id.ivItemListingHeart && it.isShown })
         assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

@@ -30,17 +30,17 @@ class HomeTest {
      */
     @Test
     fun guestTabsAndHeartAskForLogin() {
-        val home = P2Run.guestHome()
+        val home = HomeRun.guestHome()
         val settle = System.currentTimeMillis() + 2000
         AppRun.waitFor("the other pages' requests") { System.currentTimeMillis() > settle }
         assertEquals(emptyList<String>(), started(home))
         for (tab in listOf(R.id.menu_saved, R.id.menu_trips, R.id.menu_inbox, R.id.menu_profile)) {
-            P2Run.tap(home.findViewById(tab))
-            P2Run.idle()
+            HomeRun.tap(home.findViewById(tab))
+            HomeRun.idle()
             assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
         }
-        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
-        P2Run.idle()
+        HomeRun.clickInRow(HomeRun.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        HomeRun.idle()
         assertEquals(listOf("${AuthActivity::class.java.name} from Home"), started(home))
         assertEquals(0, home.viewDataBinding!!.vpHome.currentItem)
         assertFalse(home.isFinishing)
@@ -49,22 +49,22 @@ class HomeTest {
     /** The log in the heart asks for is asked once: back on the feed, the heart opens the wish lists. */
     @Test
     fun heartAsksForLoginOnce() {
-        P2Run.resetWishLists()
-        val home = P2Run.guestHome()
+        HomeRun.resetWishLists()
+        val home = HomeRun.guestHome()
         started(home)
-        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        HomeRun.clickInRow(HomeRun.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
         val auth = AppRun.launch(AuthActivity::class.java, shadowOf(home).nextStartedActivity)
         AppRun.waitFor("log in") { auth.supportFragmentManager.findFragmentById(R.id.fl_auth)?.view != null }
         val login = auth.supportFragmentManager.findFragmentById(R.id.fl_auth)!!.requireView()
         login.findViewById<EditText>(R.id.etEmail).setText("guest@example.com")
         login.findViewById<EditText>(R.id.etPassword).setText("guest123")
-        P2Run.tap(login.findViewById(R.id.btn_login))
+        HomeRun.tap(login.findViewById(R.id.btn_login))
         AppRun.waitFor("logged in") { auth.isFinishing }
         started(home)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
-        AppRun.waitFor("wish lists") { P2Run.dialog()?.let { P2Run.text(it, "Weekend trips") } != null }
+        HomeRun.clickInRow(HomeRun.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        AppRun.waitFor("wish lists") { HomeRun.dialog()?.let { HomeRun.text(it, "Weekend trips") } != null }
         assertEquals(emptyList<String>(), started(home))
     }
 
@@ -75,19 +75,19 @@ class HomeTest {
     /** A signed-in renter moves between the tabs; an unread message from a host badges the inbox. */
     @Test
     fun signedInTabsAndUnreadBadge() {
-        val message = P2Run.store.all("threads").flatMap { @Suppress("UNCHECKED_CAST") (it["items"] as List<MutableMap<String, Any?>>) }
+        val message = HomeRun.store.all("threads").flatMap { @Suppress("UNCHECKED_CAST") (it["items"] as List<MutableMap<String, Any?>>) }
             .first { it["content"] == "Keys are in the lockbox." }
         message["isRead"] = false
         try {
-            val home = P2Run.home()
+            val home = HomeRun.home()
             val nav = home.viewDataBinding!!.bnExplore
             AppRun.waitFor("inbox badge") { nav.getBadge(R.id.menu_inbox) != null }
 
-            P2Run.tap(home.findViewById(R.id.menu_saved))
-            P2Run.idle()
+            HomeRun.tap(home.findViewById(R.id.menu_saved))
+            HomeRun.idle()
             assertEquals(1, home.viewDataBinding!!.vpHome.currentItem)
-            P2Run.tap(home.findViewById(R.id.menu_inbox))
-            P2Run.idle()
+            HomeRun.tap(home.findViewById(R.id.menu_inbox))
+            HomeRun.idle()
             assertEquals(3, home.viewDataBinding!!.vpHome.currentItem)
             assertNull(nav.getBadge(R.id.menu_inbox))
             assertNull(shadowOf(home).nextStartedActivity)

@@ -30,9 +30,9 @@ class SavedTest {
     }
 
     @Before
-    fun seed() = P2Run.resetWishLists()
+    fun seed() = HomeRun.resetWishLists()
 
-    private fun groups() = P2Run.store.all("groupsWish")
+    private fun groups() = HomeRun.store.all("groupsWish")
 
     private fun group(name: String) = groups().firstOrNull { it["name"] == name }
 
@@ -41,19 +41,19 @@ class SavedTest {
 
     /** The Corolla's heart on the feed opens the wish list sheet. */
     private fun openSheet(home: HomeActivity) {
-        P2Run.clickInRow(P2Run.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
-        AppRun.waitFor("wish lists") { sheet()?.let { P2Run.text(it, "Weekend trips") } != null }
+        HomeRun.clickInRow(HomeRun.feedList(home), "Toyota Corolla 2021", R.id.ivItemListingHeart)
+        AppRun.waitFor("wish lists") { sheet()?.let { HomeRun.text(it, "Weekend trips") } != null }
     }
 
-    private fun sheet() = P2Run.dialog()
+    private fun sheet() = HomeRun.dialog()
 
     /** Opens the Saved tab and the list [name] on it. */
     private fun openList(home: HomeActivity, name: String) {
-        P2Run.tap(home.findViewById(R.id.menu_saved))
+        HomeRun.tap(home.findViewById(R.id.menu_saved))
         val lists = home.findViewById<View>(R.id.rv_saved)
-        AppRun.waitFor("lists") { P2Run.text(lists, name) != null }
-        P2Run.clickRow(lists, name)
-        AppRun.waitFor("list's cars") { detail(home)?.let { P2Run.text(it, "Toyota RAV4 2022") } != null }
+        AppRun.waitFor("lists") { HomeRun.text(lists, name) != null }
+        HomeRun.clickRow(lists, name)
+        AppRun.waitFor("list's cars") { detail(home)?.let { HomeRun.text(it, "Toyota RAV4 2022") } != null }
     }
 
     private fun detail(home: HomeActivity): View? = home.findViewById(R.id.rv_saved_detail)
@@ -61,52 +61,52 @@ class SavedTest {
     /** Heart, then "create a list": the new list exists in the backend holding the car. */
     @Test
     fun heartSavesCarToANewList() {
-        val home = P2Run.home()
+        val home = HomeRun.home()
         openSheet(home)
-        P2Run.click(home, R.id.rl_create_list)
-        P2Run.idle()
+        HomeRun.click(home, R.id.rl_create_list)
+        HomeRun.idle()
         val request = shadowOf(home).nextStartedActivityForResult
         assertEquals(CreateListActivity::class.java.name, request.intent.component!!.className)
         val create = AppRun.launch(CreateListActivity::class.java, request.intent)
         AppRun.waitFor("name field") { create.findViewById<EditText?>(R.id.et_host_edit) != null }
         create.findViewById<EditText>(R.id.et_host_edit).setText("Road trip")
-        P2Run.tap(create.findViewById(R.id.tv_next))
+        HomeRun.tap(create.findViewById(R.id.tv_next))
         AppRun.waitFor("list created") { create.isFinishing }
 
         assertEquals(listOf(1), cars("Road trip"))
         assertEquals(0, (group("Road trip")!!["isPublic"] as Number).toInt())
         shadowOf(home).receiveResult(request.intent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
         AppRun.waitFor("sheet closed") { sheet() == null }
-        assertTrue(P2Run.explore(home).viewModel.defaultListingData.value!!["recommend"]!!.first { it.id == 1 }.wishListStatus!!)
+        assertTrue(HomeRun.explore(home).viewModel.defaultListingData.value!!["recommend"]!!.first { it.id == 1 }.wishListStatus!!)
     }
 
     /** A list in the sheet takes the car and, in the sheet opened again, gives it back; a list needs a name. */
     @Test
     fun sheetAddsAndRemovesAndNewListNeedsAName() {
-        val home = P2Run.home()
+        val home = HomeRun.home()
         openSheet(home)
-        P2Run.clickRow(sheet()!!, "Weekend trips")
-        AppRun.waitFor("saved") { cars("Weekend trips") == listOf(2, 1) && P2Run.text(sheet()!!, "(2)") != null }
+        HomeRun.clickRow(sheet()!!, "Weekend trips")
+        AppRun.waitFor("saved") { cars("Weekend trips") == listOf(2, 1) && HomeRun.text(sheet()!!, "(2)") != null }
         ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         AppRun.waitFor("sheet closed") { sheet() == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         openSheet(home)
         val settle = System.currentTimeMillis() + 1500
-        AppRun.waitFor("the lists reloaded") { System.currentTimeMillis() > settle && P2Run.text(sheet()!!, "(2)") != null }
-        P2Run.clickRow(sheet()!!, "Weekend trips")
+        AppRun.waitFor("the lists reloaded") { System.currentTimeMillis() > settle && HomeRun.text(sheet()!!, "(2)") != null }
+        HomeRun.clickRow(sheet()!!, "Weekend trips")
         AppRun.waitFor("taken out") { cars("Weekend trips") == listOf(2) }
 
-        P2Run.click(home, R.id.rl_create_list)
+        HomeRun.click(home, R.id.rl_create_list)
         val create = AppRun.launch(CreateListActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent)
-        P2Run.tap(create.findViewById(R.id.tv_next))
-        AppRun.waitFor("message") { P2Run.texts(create).any { it.contains("Please enter a name for the list.") } }
+        HomeRun.tap(create.findViewById(R.id.tv_next))
+        AppRun.waitFor("message") { HomeRun.texts(create).any { it.contains("Please enter a name for the list.") } }
         assertEquals(1, groups().size)
     }
 
     /** The Saved tab lists the wish lists; a list shows its cars. */
     @Test
     fun savedTabShowsListsAndTheirCars() {
-        val home = P2Run.home()
+        val home = HomeRun.home()
         openList(home, "Weekend trips")
         assertEquals("Weekend trips", home.findViewById<View>(R.id.fl_saved_fragment).findViewById<android.widget.TextView>(R.id.title).text.toString())
     }
@@ -114,9 +114,9 @@ class SavedTest {
     /** A list made private, then deleted, in the backend; the tab then shows no lists. */
     @Test
     fun listPrivacyAndDelete() {
-        val home = P2Run.home()
+        val home = HomeRun.home()
         openList(home, "Weekend trips")
-        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
+        HomeRun.tap(home.findViewById(R.id.iv_item_listing_option))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         assertEquals("Make private", popup.menu.getItem(0).title.toString())
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
@@ -126,31 +126,31 @@ class SavedTest {
         val settle = System.currentTimeMillis() + 1500
         AppRun.waitFor("the lists reloaded") { detail(home) == null && System.currentTimeMillis() > settle }
         openList(home, "Weekend trips")
-        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
+        HomeRun.tap(home.findViewById(R.id.iv_item_listing_option))
         assertEquals("Make public", ShadowPopupMenu.getLatestPopupMenu().menu.getItem(0).title.toString())
 
-        P2Run.tap(home.findViewById(R.id.delete))
-        P2Run.idle()
-        P2Run.click(home, R.id.btn_apply)
+        HomeRun.tap(home.findViewById(R.id.delete))
+        HomeRun.idle()
+        HomeRun.click(home, R.id.btn_apply)
         AppRun.waitFor("deleted") { groups().isEmpty() }
-        AppRun.waitFor("no lists") { detail(home) == null && P2Run.text(home, "Tap the heart on a car to save it to a list.") != null }
+        AppRun.waitFor("no lists") { detail(home) == null && HomeRun.text(home, "Tap the heart on a car to save it to a list.") != null }
     }
 
     /** A 400 shows the backend's message; a 500 opens the session-expired screen. */
     @Test
     fun errorsShowMessageOrSessionExpiry() {
-        val home = P2Run.home()
+        val home = HomeRun.home()
         openList(home, "Weekend trips")
         groups().clear()
-        P2Run.tap(home.findViewById(R.id.iv_item_listing_option))
+        HomeRun.tap(home.findViewById(R.id.iv_item_listing_option))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
-        AppRun.waitFor("message") { P2Run.texts(home).any { it.contains("Wish list not found.") } }
+        AppRun.waitFor("message") { HomeRun.texts(home).any { it.contains("Wish list not found.") } }
 
-        @Suppress("UNCHECKED_CAST") val tokens = P2Run.store.db["tokens"] as MutableMap<String, Any>
+        @Suppress("UNCHECKED_CAST") val tokens = HomeRun.store.db["tokens"] as MutableMap<String, Any>
         val user = tokens.remove("guest-token")!!
         try {
-            P2Run.tap(home.findViewById(R.id.menu_saved))
+            HomeRun.tap(home.findViewById(R.id.menu_saved))
             AppRun.waitFor("session expired") {
                 shadowOf(home).nextStartedActivity?.component?.className == AuthTokenExpireActivity::class.java.name
             }

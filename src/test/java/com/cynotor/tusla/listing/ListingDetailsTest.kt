@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.ImageView
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.listing.P3Run.GUEST
-import com.cynotor.tusla.listing.P3Run.show
-import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.listing.ListingRun.GUEST
+import com.cynotor.tusla.listing.ListingRun.show
+import com.cynotor.tusla.listing.ListingRun.tap
 import com.cynotor.tusla.ui.auth.AuthActivity
 import com.cynotor.tusla.ui.home.HomeActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
@@ -40,7 +40,7 @@ class ListingDetailsTest {
 
     @Test
     fun anExploreCardOpensTheCarWithItsHostFeaturesRulesAndSimilarCars() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
 
         for (text in listOf("Toyota Corolla 2021", "Hank", "Economical city car.", "Bluetooth", "GPS", "No smoking", "Flexible")) {
             show(details, text)
@@ -48,22 +48,22 @@ class ListingDetailsTest {
         assertTrue(details.mBinding.tvItemListingSimilarCurrency.text.contains("40"))
         // The nearest car of the same type comes first among the similar cars, and opens in turn.
         tap(details, "Tesla Model 3 2023")
-        val similar = P3Run.next(details, ListingDetails::class.java)
-        P3Run.until("the similar car") { similar.viewModel.isListingDetailsInitialized() }
+        val similar = ListingRun.next(details, ListingDetails::class.java)
+        ListingRun.until("the similar car") { similar.viewModel.isListingDetailsInitialized() }
         assertEquals(4, similar.listingDetail.id())
     }
 
     // From the similar cars: a similar car's heart saves it to a list, and then shows it saved.
     @Test
     fun aSimilarCarsHeartSavesItToAListAndShowsSaved() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         val heart = (show(details, "Tesla Model 3 2023").parent as View).findViewById<ImageView>(R.id.ivItemListingHeart)
-        @Suppress("UNCHECKED_CAST") val saved = P3Run.store().all("groupsWish").first()["lists"] as MutableList<Any>
+        @Suppress("UNCHECKED_CAST") val saved = ListingRun.store().all("groupsWish").first()["lists"] as MutableList<Any>
         try {
             tap(heart)
             tap(ShadowDialog.getLatestDialog().window!!.decorView, "Weekend trips")
-            P3Run.until("the car saved") { saved.any { (it as Number).toInt() == 4 } }
-            P3Run.until("its heart filled") { shadowOf(heart.drawable).createdFromResId == R.drawable.wishlist_fill }
+            ListingRun.until("the car saved") { saved.any { (it as Number).toInt() == 4 } }
+            ListingRun.until("its heart filled") { shadowOf(heart.drawable).createdFromResId == R.drawable.wishlist_fill }
         } finally {
             saved.removeIf { (it as Number).toInt() == 4 }
         }
@@ -71,14 +71,14 @@ class ListingDetailsTest {
 
     @Test
     fun aCarTakenOffSinceExploreLoadedShowsTheNotFoundPage() {
-        val home = P3Run.home(GUEST)
-        val card = show(P3Run.feed(home), "Ford Mustang Convertible")
-        val car = P3Run.row("listings", 5)
+        val home = ListingRun.home(GUEST)
+        val card = show(ListingRun.feed(home), "Ford Mustang Convertible")
+        val car = ListingRun.row("listings", 5)
         car["isPublished"] = false
         try {
             tap(card)
-            val details = P3Run.next(home, ListingDetails::class.java)
-            P3Run.until("the not-found page") { !details.mBinding.rlRootListing.isShown }
+            val details = ListingRun.next(home, ListingDetails::class.java)
+            ListingRun.until("the not-found page") { !details.mBinding.rlRootListing.isShown }
             show(details, details.getString(R.string.no_list_found))
             assertFalse(details.mBinding.rlListingBottom.isShown)
             tap(details, details.getString(R.string.label_explore))
@@ -97,17 +97,17 @@ class ListingDetailsTest {
 
     @Test
     fun photosDescriptionFeaturesCancellationAndMapOpenOverTheDetails() {
-        val car = P3Run.row("listings", 1)
+        val car = ListingRun.row("listings", 1)
         val features = car["features"]
         car["features"] = listOf(101L, 102L, 103L, 104L)
         try {
-            val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
-            val back = { details.onBackPressedDispatcher.onBackPressed(); P3Run.settle() }
+            val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
+            val back = { details.onBackPressedDispatcher.onBackPressed(); ListingRun.settle() }
 
-            val photos = P3Run.find(details.mBinding.rlListingDetails, ListingPhotosCarousel::class.java)
+            val photos = ListingRun.find(details.mBinding.rlListingDetails, ListingPhotosCarousel::class.java)
             tap(photos.getChildAt(1).findViewById(R.id.tvItemListingHeader))
             val story = details.supportFragmentManager.findFragmentByTag("PhotoStoryFragment") as PhotoStoryFragment
-            P3Run.until("the photos") { P3Run.find(story.requireView(), ListingPhotoStoryCarousel::class.java).adapter?.itemCount == 2 }
+            ListingRun.until("the photos") { ListingRun.find(story.requireView(), ListingPhotoStoryCarousel::class.java).adapter?.itemCount == 2 }
             back()
 
             tap(details, details.getString(R.string.show_more_description))
@@ -135,7 +135,7 @@ class ListingDetailsTest {
 
     @Test
     fun theCarsReviewsListWhatGuestsWrote() {
-        val details = P3Run.listing(GUEST, "Honda Civic 2020")
+        val details = ListingRun.listing(GUEST, "Honda Civic 2020")
 
         tap(details, "1 " + details.getString(R.string.reviews))
 
@@ -146,7 +146,7 @@ class ListingDetailsTest {
 
     @Test
     fun shareCopiesAndMailsTheCarsLinkOnTheServersAddress() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         val link = AppRun.backend().baseUrl().removeSuffix("/") + "/cars/1"
 
         tap(details.mBinding.ivShareListingDetails)
@@ -170,7 +170,7 @@ class ListingDetailsTest {
     // The link copied from the share sheet, opened as a link, starts the app on that car's details.
     @Test
     fun theCopiedShareLinkOpensTheAppOnTheCar() {
-        val car = P3Run.listing(GUEST, "Honda Civic 2020")
+        val car = ListingRun.listing(GUEST, "Honda Civic 2020")
         AppRun.touch(car.mBinding.ivShareListingDetails)
         AppRun.touch(car.supportFragmentManager.findFragmentByTag("ShareFragment")!!.requireView().findViewById(R.id.clip_board))
         val copied = car.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
@@ -185,7 +185,7 @@ class ListingDetailsTest {
             opened != null
         }
         val details = AppRun.launch(ListingDetails::class.java, opened)
-        P3Run.until("the car") { details.viewModel.isListingDetailsInitialized() }
+        ListingRun.until("the car") { details.viewModel.isListingDetailsInitialized() }
         assertEquals(3, details.listingDetail.id())
         AppRun.waitFor("its facts by name") { AppRun.visibleTexts(details).containsAll(listOf("Honda", "Civic", "2020", "50-100k km")) }
     }
@@ -194,17 +194,17 @@ class ListingDetailsTest {
     fun aVisitorIsAskedToLogInToBook() {
         val auth = AppRun.startUntil(AuthActivity::class.java)
         tap(auth.findViewById<View>(R.id.tv_rightside))
-        val details = P3Run.openListing(P3Run.next(auth, HomeActivity::class.java), "Toyota Corolla 2021")
+        val details = ListingRun.openListing(ListingRun.next(auth, HomeActivity::class.java), "Toyota Corolla 2021")
 
         tap(details.mBinding.tvListingCheckAvailability)
 
-        P3Run.next(details, AuthActivity::class.java)
+        ListingRun.next(details, AuthActivity::class.java)
     }
 
     // On a phone without a mail app, the share sheet's e-mail button leaves the sheet open instead of ending the app.
     @Test
     fun withoutAMailAppTheEmailButtonLeavesTheShareSheetOpen() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         shadowOf(details.application).checkActivities(true)
         try {
             tap(details.mBinding.ivShareListingDetails)

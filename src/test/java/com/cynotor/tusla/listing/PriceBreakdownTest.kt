@@ -2,11 +2,11 @@ package com.cynotor.tusla.listing
 
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.listing.P3Run.GUEST
-import com.cynotor.tusla.listing.P3Run.HOST
-import com.cynotor.tusla.listing.P3Run.day
-import com.cynotor.tusla.listing.P3Run.show
-import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.listing.ListingRun.GUEST
+import com.cynotor.tusla.listing.ListingRun.HOST
+import com.cynotor.tusla.listing.ListingRun.day
+import com.cynotor.tusla.listing.ListingRun.show
+import com.cynotor.tusla.listing.ListingRun.tap
 import com.cynotor.tusla.ui.AuthTokenExpireActivity
 import com.cynotor.tusla.ui.booking.BookingActivity
 import com.cynotor.tusla.ui.listing.ListingDetails
@@ -32,17 +32,17 @@ class PriceBreakdownTest {
     /** Taps the details' book button and answers the calendar with the trip's days. */
     private fun trip(details: ListingDetails, start: String, end: String) {
         tap(details.mBinding.tvListingCheckAvailability)
-        P3Run.pickDates(details, start, end)
+        ListingRun.pickDates(details, start, end)
     }
 
     private fun priced(details: ListingDetails): PriceBreakDownFragment {
-        P3Run.until("the price") { details.viewModel.billingCalculation.value != null }
+        ListingRun.until("the price") { details.viewModel.billingCalculation.value != null }
         return details.supportFragmentManager.findFragmentByTag("PriceBreakDownFragment") as PriceBreakDownFragment
     }
 
     @Test
     fun threeDaysArePricedByTheServerAndGoOnToBooking() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
 
         trip(details, day(3), day(6))
 
@@ -52,7 +52,7 @@ class PriceBreakdownTest {
         assertEquals("For 3 days", price.mBinding.day.text.toString())
         show(price.requireView(), "$40 x 3 days")
         tap(price.mBinding.reviewandpayButton)
-        val booking = P3Run.opened(details, BookingActivity::class.java)!!
+        val booking = ListingRun.opened(details, BookingActivity::class.java)!!
         assertEquals(126.0, booking.getDoubleExtra("total", 0.0), 0.001)
         assertEquals(3, booking.getIntExtra("nights", 0))
         assertEquals(1, booking.getIntExtra("listId", 0))
@@ -60,52 +60,52 @@ class PriceBreakdownTest {
 
     @Test
     fun closingThePriceAtOnceLeavesTheCarWithItsDates() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         trip(details, day(3), day(6))
         tap(priced(details).mBinding.toolbar.ivNavigateup)
 
         // A second later the screen still stands, the chosen days on it.
-        P3Run.settle(1500)
+        ListingRun.settle(1500)
         assertNull(details.supportFragmentManager.findFragmentByTag("PriceBreakDownFragment"))
         show(details, details.viewModel.dateText.get()!!)
     }
 
     @Test
     fun aWeekGetsTheWeeklyDiscountAndDeliveryAddsItsFee() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         trip(details, day(30), day(37))
         val price = priced(details)
         // 7 x $40 = $280, less 10% = $252, plus 5% fee = $264.60.
         show(price.requireView(), "-$28")
         assertEquals("$264.6", price.mBinding.price.text.toString())
 
-        tap(P3Run.byId<android.view.View>(price.requireView(), R.id.cb_delivery_fee))
+        tap(ListingRun.byId<android.view.View>(price.requireView(), R.id.cb_delivery_fee))
 
         // $252 + $10 delivery = $262, plus 5% fee = $275.10.
-        P3Run.until("the price with delivery") { price.mBinding.price.text.toString() == "$275.1" }
+        ListingRun.until("the price with delivery") { price.mBinding.price.text.toString() == "$275.1" }
     }
 
     @Test
     fun datesOverABlockedDayAreRefusedAndTheServersRulesAreShown() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
-        P3Run.until("the blocked days") { details.viewModel.blockedDates.isNotEmpty() }
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
+        ListingRun.until("the blocked days") { details.viewModel.blockedDates.isNotEmpty() }
 
         // The host blocked the day 20 days from now.
         trip(details, day(18), day(22))
-        assertEquals(details.getString(R.string.error) + " " + details.getString(R.string.dates_not_available), P3Run.snackbar(details))
+        assertEquals(details.getString(R.string.error) + " " + details.getString(R.string.dates_not_available), ListingRun.snackbar(details))
         assertNull(details.supportFragmentManager.findFragmentByTag("PriceBreakDownFragment"))
 
         // The server's own rule: this car is rented for 2 days at least.
-        val rav4 = P3Run.listing(GUEST, "Toyota RAV4 2022")
+        val rav4 = ListingRun.listing(GUEST, "Toyota RAV4 2022")
         trip(rav4, day(3), day(4))
-        P3Run.until("the server's message") { P3Run.snackbar(rav4).contains("Minimum rental is 2 days.") }
+        ListingRun.until("the server's message") { ListingRun.snackbar(rav4).contains("Minimum rental is 2 days.") }
         assertNull(rav4.viewModel.billingCalculation.value)
     }
 
     @Test
     fun aDayTheHostPricedSpeciallyIsBookableAtItsPrice() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
-        P3Run.until("the host's calendar") { details.viewModel.blockedDates.isNotEmpty() }
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
+        ListingRun.until("the host's calendar") { details.viewModel.blockedDates.isNotEmpty() }
 
         trip(details, day(21), day(23))
 
@@ -115,22 +115,22 @@ class PriceBreakdownTest {
 
     @Test
     fun theHostCantBookTheirOwnCar() {
-        val details = P3Run.listing(HOST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(HOST, "Toyota Corolla 2021")
 
         tap(details.mBinding.tvListingCheckAvailability)
 
         assertEquals(details.getString(R.string.this_listing_is_not_available_to_book), ShadowToast.getTextOfLatestToast())
-        assertNull(P3Run.opened(details, AirCalendarDatePickerActivity::class.java))
+        assertNull(ListingRun.opened(details, AirCalendarDatePickerActivity::class.java))
     }
 
     @Test
     fun aSessionEndedMeanwhileOpensTheSessionExpiredScreen() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
-        val tokens = P3Run.store().db["tokens"] as MutableMap<String, Any?>
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
+        val tokens = ListingRun.store().db["tokens"] as MutableMap<String, Any?>
         val user = tokens.remove(GUEST)
         try {
             trip(details, day(3), day(6))
-            P3Run.next(details, AuthTokenExpireActivity::class.java)
+            ListingRun.next(details, AuthTokenExpireActivity::class.java)
         } finally {
             tokens[GUEST] = user
         }

@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.EditText
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.listing.P3Run.GUEST
-import com.cynotor.tusla.listing.P3Run.HOST
-import com.cynotor.tusla.listing.P3Run.show
-import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.listing.ListingRun.GUEST
+import com.cynotor.tusla.listing.ListingRun.HOST
+import com.cynotor.tusla.listing.ListingRun.show
+import com.cynotor.tusla.listing.ListingRun.tap
 import com.cynotor.tusla.ui.profile.review.ReviewActivity
 import com.cynotor.tusla.ui.reservation.ReservationActivity
 import com.idlestar.ratingstar.RatingStarView
@@ -31,16 +31,16 @@ class ReviewsHubTest {
 
     /** Profile tab, then its Reviews row. */
     private fun reviews(token: String): ReviewActivity {
-        val home = P3Run.home(token)
+        val home = ListingRun.home(token)
         tap(home.findViewById<View>(R.id.menu_profile))
         tap(home, home.getString(R.string.reviews))
-        return P3Run.next(home, ReviewActivity::class.java)
+        return ListingRun.next(home, ReviewActivity::class.java)
     }
 
     /** The "By you" tab's trips waiting for a review. */
     private fun pending(hub: ReviewActivity) {
         tap(hub, hub.getString(R.string.reviews_by_you))
-        tap(P3Run.byId<View>(hub.window.decorView, R.id.tv_upcoming))
+        tap(ListingRun.byId<View>(hub.window.decorView, R.id.tv_upcoming))
         show(hub, "Hank")
     }
 
@@ -53,14 +53,14 @@ class ReviewsHubTest {
 
     /** A tap on the last of the five stars. */
     private fun fiveStars(form: View) {
-        val stars = P3Run.byId<RatingStarView>(form, R.id.tv_item_listing_similar_rating)
+        val stars = ListingRun.byId<RatingStarView>(form, R.id.tv_item_listing_similar_rating)
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             stars.dispatchTouchEvent(MotionEvent.obtain(now, now, action, stars.width - 1f, stars.height / 2f, 0))
         }
     }
 
-    private fun reviewsBy(userId: String) = P3Run.store().all("reviews").filter { it["authorId"] == userId }
+    private fun reviewsBy(userId: String) = ListingRun.store().all("reviews").filter { it["authorId"] == userId }
 
     @Test
     fun byYouListsPastReviewsAndTheFinishedTripIsReviewed() {
@@ -71,17 +71,17 @@ class ReviewsHubTest {
         val form = writeForm(hub)
         show(form, "Honda Civic 2020")
         fiveStars(form)
-        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("Great guest host, smooth trip.")
+        ListingRun.byId<EditText>(form, R.id.et_msg_booking).setText("Great guest host, smooth trip.")
         tap(form.findViewById(R.id.tv_submit))
 
         try {
-            P3Run.until("the review sent") { ShadowToast.getTextOfLatestToast() == hub.getString(R.string.review_sent) }
+            ListingRun.until("the review sent") { ShadowToast.getTextOfLatestToast() == hub.getString(R.string.review_sent) }
             val written = reviewsBy("u1").single { (it["reservationId"] as Number).toInt() == 1 }
             assertEquals("u2", written["userId"])
             assertEquals(5.0, (written["rating"] as Number).toDouble(), 0.0)
             assertEquals("Great guest host, smooth trip.", written["reviewContent"])
         } finally {
-            P3Run.store().all("reviews").removeIf { it["authorId"] == "u1" && (it["reservationId"] as Number).toInt() == 1 }
+            ListingRun.store().all("reviews").removeIf { it["authorId"] == "u1" && (it["reservationId"] as Number).toInt() == 1 }
         }
     }
 
@@ -92,7 +92,7 @@ class ReviewsHubTest {
 
         tap(hub, hub.getString(R.string.label_view_itinerary))
 
-        val itinerary = P3Run.opened(hub, ReservationActivity::class.java)!!
+        val itinerary = ListingRun.opened(hub, ReservationActivity::class.java)!!
         assertEquals(1, itinerary.getIntExtra("reservationId", 0))
         assertEquals("Guest", itinerary.getStringExtra("userType"))
     }
@@ -112,14 +112,14 @@ class ReviewsHubTest {
         val error = hub.getString(R.string.error) + " "
         val before = reviewsBy("u1").size
 
-        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("No stars given.")
+        ListingRun.byId<EditText>(form, R.id.et_msg_booking).setText("No stars given.")
         tap(form.findViewById(R.id.tv_submit))
-        assertEquals(error + hub.getString(R.string.please_give_rating), P3Run.snackbar(hub))
+        assertEquals(error + hub.getString(R.string.please_give_rating), ListingRun.snackbar(hub))
 
         fiveStars(form)
-        P3Run.byId<EditText>(form, R.id.et_msg_booking).setText("  ")
+        ListingRun.byId<EditText>(form, R.id.et_msg_booking).setText("  ")
         tap(form.findViewById(R.id.tv_submit))
-        assertEquals(error + hub.getString(R.string.please_write_review), P3Run.snackbar(hub))
+        assertEquals(error + hub.getString(R.string.please_write_review), ListingRun.snackbar(hub))
 
         assertEquals(before, reviewsBy("u1").size)
     }

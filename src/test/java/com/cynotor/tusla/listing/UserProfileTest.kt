@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import com.cynotor.tusla.AppRun
 import com.cynotor.tusla.R
-import com.cynotor.tusla.listing.P3Run.GUEST
-import com.cynotor.tusla.listing.P3Run.show
-import com.cynotor.tusla.listing.P3Run.tap
+import com.cynotor.tusla.listing.ListingRun.GUEST
+import com.cynotor.tusla.listing.ListingRun.show
+import com.cynotor.tusla.listing.ListingRun.tap
 import com.cynotor.tusla.ui.user_profile.UserProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,20 +27,20 @@ class UserProfileTest {
 
     /** The host's profile, opened from the host's name on the Corolla's details. */
     private fun hostProfile(): UserProfileActivity {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         tap(details, "Hank")
-        return P3Run.next(details, UserProfileActivity::class.java)
+        return ListingRun.next(details, UserProfileActivity::class.java)
     }
 
     /** Picks the reason on the report screen shown in [activity], sends it and returns what the backend stored. */
     private fun report(activity: Activity, reason: Int): Map<String, Any?> {
         val form = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
             .findFragmentByTag("ReportUserFragment")!!.requireView()
-        val reports = P3Run.store().all("reports")
+        val reports = ListingRun.store().all("reports")
         val before = reports.size
         tap(form, activity.getString(reason))
         tap(form.findViewById(R.id.tv_ok))
-        P3Run.until("the report sent") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.report_sent) }
+        ListingRun.until("the report sent") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.report_sent) }
         assertEquals(before + 1, reports.size)
         return reports.removeAt(before)
     }
@@ -63,14 +63,14 @@ class UserProfileTest {
 
     @Test
     fun reportingTheHostFromTheirCarNeedsAReason() {
-        val details = P3Run.listing(GUEST, "Toyota Corolla 2021")
+        val details = ListingRun.listing(GUEST, "Toyota Corolla 2021")
         tap(details, details.getString(R.string.report_this_user))
         val form = details.supportFragmentManager.findFragmentByTag("ReportUserFragment")!!.requireView()
 
         tap(form.findViewById(R.id.tv_ok))
-        assertEquals(details.getString(R.string.error) + " " + details.getString(R.string.choose_report_reason), P3Run.snackbar(details))
+        assertEquals(details.getString(R.string.error) + " " + details.getString(R.string.choose_report_reason), ListingRun.snackbar(details))
         // The message lies over the Report button until it goes.
-        P3Run.until("the message gone") { P3Run.snackbar(details) == "" }
+        ListingRun.until("the message gone") { ListingRun.snackbar(details) == "" }
 
         val sent = report(details, R.string.report_reason_fake)
         assertEquals("u1", sent["reporterId"])

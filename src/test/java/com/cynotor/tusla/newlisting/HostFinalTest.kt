@@ -10,7 +10,7 @@ import com.cynotor.tusla.host.HostRun.tap
 import com.cynotor.tusla.host.HostRun.waitFor
 import com.cynotor.tusla.host.HostRun.waitSeen
 import com.cynotor.tusla.host.photoUpload.UploadPhotoActivity
-import com.cynotor.tusla.listing.P3Run
+import com.cynotor.tusla.listing.ListingRun
 import com.cynotor.tusla.ui.listing.ListingDetails
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,11 +57,11 @@ class HostFinalTest {
         waitFor("the listing published") { listingById(car["id"])!!["isPublished"] == true }
         waitSeen(steps, "Unpublish")
         // A guest opens it from explore and sees the same facts.
-        val home = P3Run.home(P3Run.GUEST)
-        AppRun.touch(P3Run.show(P3Run.feed(home), "P7 Jeep ready"))
-        val details = P3Run.next(home, ListingDetails::class.java)
+        val home = ListingRun.home(ListingRun.GUEST)
+        AppRun.touch(ListingRun.show(ListingRun.feed(home), "P7 Jeep ready"))
+        val details = ListingRun.next(home, ListingDetails::class.java)
         waitFor("the facts for the guest") { HostRun.texts(details).containsAll(facts) }
-        AppRun.loginAs(P3Run.HOST, host = true)
+        AppRun.loginAs(ListingRun.HOST, host = true)
         tap(steps, "Unpublish")
         waitFor("the listing taken off") { listingById(car["id"])!!["isPublished"] == false }
         waitFor("Publish offered again") { HostRun.texts(steps).contains("Publish") }

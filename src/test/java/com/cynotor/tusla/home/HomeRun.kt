@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * Small additions to AppRun for the guest home tests: reaching the home screen, finding views on
  * it and resetting the parts of the backend stand-in's store these tests change.
  */
-object P2Run {
+object HomeRun {
 
     /** A signed-in user's home, from the app's start, once the explore feed is shown. */
     fun home(token: String = "guest-token"): HomeActivity {

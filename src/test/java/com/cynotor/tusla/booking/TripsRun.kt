@@ -24,11 +24,11 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * What the P4 tests add to AppRun: a user's taps and typing on the app's own views (found by their
+ * What the trip and booking tests add to AppRun: a user's taps and typing on the app's own views (found by their
  * text, hint or id, also inside popups and dialogs), the app clock moved on as a user's pauses move
  * it, and the backend store put back after each test.
  */
-object P4Run {
+object TripsRun {
     val store: Backend get() = AppRun.backend().backend()
 
     fun string(id: Int, vararg args: Any): String = AppRun.app.getString(id, *args)

@@ -25,11 +25,11 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 /**
- * What the P3 tests add to AppRun: waiting while the app's clock moves on (layout passes, posted work),
+ * What the listing tests add to AppRun: waiting while the app's clock moves on (layout passes, posted work),
  * finding a text on screen the way a person does (scrolling lists down), tapping it, and reaching a car's
  * details from an explore card.
  */
-object P3Run {
+object ListingRun {
 
     /** Runs the main looper for a moment of app time, so layout passes and posted work happen. */
     fun settle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
