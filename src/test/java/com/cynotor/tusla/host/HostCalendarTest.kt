@@ -98,8 +98,8 @@ class HostCalendarTest {
 
     @Test
     fun aSpecialPriceForPickedDaysIsSaved() {
-        val mine = listing("P8 Calendar van", 1 to "blocked")
-        val (_, cal) = calendar("P8 Calendar van")
+        val mine = listing("Calendar van", 1 to "blocked")
+        val (_, cal) = calendar("Calendar van")
         waitFor("the blocked day marked") { colour(cal, 1) == of(cal, R.color.no_listing_text_color) }
 
         pick(cal, 3, 5)
@@ -115,8 +115,8 @@ class HostCalendarTest {
 
     @Test
     fun bookedDaysCantBePicked_pickedDaysCanBeBlocked() {
-        val mine = listing("P8 Calendar truck", 2 to "reservation")
-        val (_, cal) = calendar("P8 Calendar truck")
+        val mine = listing("Calendar truck", 2 to "reservation")
+        val (_, cal) = calendar("Calendar truck")
         waitFor("the booked day marked") { colour(cal, 2) == of(cal, R.color.inbox_status_book) }
 
         pick(cal, 2)
@@ -136,10 +136,10 @@ class HostCalendarTest {
 
     @Test
     fun aListingDeletedOnTheListingsTabLeavesTheCalendar() {
-        val mine = listing("P8 Calendar gone")
-        val (home, cal) = calendar("P8 Calendar gone")
+        val mine = listing("Calendar gone")
+        val (home, cal) = calendar("Calendar gone")
         HostRun.touch(home.findViewById(R.id.menu_listing))
-        tap(HostRun.row(page(home, HostListingFragment::class.java), "P8 Calendar gone"), "More options")
+        tap(HostRun.row(page(home, HostListingFragment::class.java), "Calendar gone"), "More options")
         tap(home, "Delete")
         HostRun.click(home, R.id.btn_apply)
         waitFor("the listing deleted") { HostRun.listingById(mine["id"]) == null }
@@ -150,8 +150,8 @@ class HostCalendarTest {
 
     @Test
     fun editingNeedsPickedDaysAndAPriceAboveZero() {
-        val mine = listing("P8 Calendar bus")
-        val (home, cal) = calendar("P8 Calendar bus")
+        val mine = listing("Calendar bus")
+        val (home, cal) = calendar("Calendar bus")
         tap(cal, "Edit availability")
         HostRun.waitSnackbar(home, "Select dates")
 

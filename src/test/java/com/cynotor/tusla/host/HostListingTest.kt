@@ -37,7 +37,7 @@ class HostListingTest {
     /** The drafts are in progress, the published cars listed; a draft's steps and preview open; a deleted draft leaves the store. */
     @Test
     fun inProgressAndListedTabs_stepsPreviewAndDelete() {
-        val mine = HostRun.listing("P8 Jeep to delete")
+        val mine = HostRun.listing("Jeep to delete")
         val (home, tab) = listings()
         tap(row(tab, "Honda Civic (draft)"), "Edit")
         HostRun.waitSeen(HostRun.next(home).get(), "Step 3")
@@ -45,11 +45,11 @@ class HostListingTest {
         HostRun.waitSeen(HostRun.next(home).get(), "Honda Civic (draft)")
         assertEquals(false, texts(tab).any { it == "Toyota Corolla 2021" })
 
-        tap(row(tab, "P8 Jeep to delete"), "More options")
+        tap(row(tab, "Jeep to delete"), "More options")
         tap(home, "Delete")
         click(home, R.id.btn_apply)
         waitFor("the listing deleted") { listingById(mine["id"]) == null }
-        waitFor("the row gone") { texts(tab).none { it == "P8 Jeep to delete" } }
+        waitFor("the row gone") { texts(tab).none { it == "Jeep to delete" } }
 
         tap(tab, "Listed")
         row(tab, "Toyota Corolla 2021")
@@ -71,16 +71,16 @@ class HostListingTest {
 
     @Test
     fun publishingAFinishedListingListsIt_stepsLeftAreRefused() {
-        val ready = HostRun.listing("P8 Jeep ready", done = true)
+        val ready = HostRun.listing("Jeep ready to publish", done = true)
         // Every field filled in, but the last step not marked done on the server.
-        val unfinished = HostRun.listing("P8 Jeep half done", done = true)
+        val unfinished = HostRun.listing("Jeep half done", done = true)
         (unfinished as MutableMap)["isReady"] = false
         val (home, tab) = listings()
-        tap(row(tab, "P8 Jeep ready"), "Publish")
+        tap(row(tab, "Jeep ready to publish"), "Publish")
         waitFor("the listing published") { listingById(ready["id"])!!["isPublished"] == true }
-        waitFor("the row moved to the listed tab") { texts(tab).none { it == "P8 Jeep ready" } }
+        waitFor("the row moved to the listed tab") { texts(tab).none { it == "Jeep ready to publish" } }
 
-        tap(row(tab, "P8 Jeep half done"), "Publish")
+        tap(row(tab, "Jeep half done"), "Publish")
         HostRun.waitSnackbar(home, "Complete all steps before publishing.")
         assertEquals(false, listingById(unfinished["id"])!!["isPublished"])
     }

@@ -41,16 +41,16 @@ class HostFinalTest {
 
     @Test
     fun aFinishedListingIsPreviewedThenPublished() {
-        val car = HostRun.listing("P7 Jeep ready", done = true)
+        val car = HostRun.listing("Jeep ready to preview", done = true)
         (car as MutableMap).putAll(mapOf("make" to 204, "model" to 45, "year" to 35, "odometer" to 52))
         val facts = listOf("Ford", "Mustang", "2023", "50-100k km")
-        val steps = steps("P7 Jeep ready")
+        val steps = steps("Jeep ready to preview")
         assertEquals(3, HostRun.texts(steps).count { it == "Change" })
 
         tap(steps, "Preview")
         val preview = HostRun.next(steps).get()
         assertEquals(ListingDetails::class.java, preview.javaClass)
-        waitSeen(preview, "P7 Jeep ready")
+        waitSeen(preview, "Jeep ready to preview")
         waitFor("the car's facts by name") { HostRun.texts(preview).containsAll(facts) }
 
         tap(steps, "Publish")
@@ -58,7 +58,7 @@ class HostFinalTest {
         waitSeen(steps, "Unpublish")
         // A guest opens it from explore and sees the same facts.
         val home = ListingRun.home(ListingRun.GUEST)
-        AppRun.touch(ListingRun.show(ListingRun.feed(home), "P7 Jeep ready"))
+        AppRun.touch(ListingRun.show(ListingRun.feed(home), "Jeep ready to preview"))
         val details = ListingRun.next(home, ListingDetails::class.java)
         waitFor("the facts for the guest") { HostRun.texts(details).containsAll(facts) }
         AppRun.loginAs(ListingRun.HOST, host = true)
