@@ -13,6 +13,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.ViewOutlineProvider
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
@@ -39,6 +40,17 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     var temp: Int = 0
+
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    override fun onDestroyView() {
+        // The view has already left the window here, so the listener is taken off the window's
+        // observer, where it was merged when the view was attached.
+        scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollListener = null
+        temp = 0
+        super.onDestroyView()
+    }
     override fun getViewModel(): NameCreationViewModel =
         ViewModelProvider(activity!!, mViewModelFactory).get(NameCreationViewModel::class.java)
     private var param1: String = ""
@@ -88,10 +100,10 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
     private fun initView() {
         mBinding.actionBarRoot.rlToolbarRightside.visible()
         // Fade the toolbar background to white once the content is scrolled past 300px
-        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             val scrollY: Int = mBinding.scroll.scrollY
-            // temp holds the previous scrollY, so events with no movement start no animation.
-            if (scrollY != temp) {
+            // temp holds the previous scrollY, so only crossing 300 px starts an animation.
+            if ((scrollY > 300) != (temp > 300)) {
                 if (scrollY > 300) {
                     toggleAnimation(Color.TRANSPARENT, Color.WHITE)
                 } else {
@@ -100,6 +112,8 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
             }
             temp = scrollY
         }
+        scrollListener = listener
+        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener(listener)
 
         mBinding.checkBoxsignup.onClick {
             mBinding.isChecked = !mBinding.isChecked!!
