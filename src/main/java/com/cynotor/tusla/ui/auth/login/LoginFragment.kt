@@ -73,20 +73,20 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
 
     private fun setUp(){
 
-        // This fires on every scroll change. temp keeps the last offset, so only crossing 300 px
+        // This fires on every scroll change. lastScrollY keeps the last offset, so only crossing 300 px
         // starts an animation. Past 300 px the toolbar turns white, otherwise it goes transparent.
         val listener = ViewTreeObserver.OnScrollChangedListener {
 
             val scrollY: Int = mBinding.scroll.scrollY
 
-            if ((scrollY > 300) != (temp > 300)) {
+            if ((scrollY > 300) != (lastScrollY > 300)) {
                 if (scrollY > 300) {
                     toggleAnimation(0, -1)
                 } else {
                     toggleAnimation(0, 0)
                 }
             }
-            temp = scrollY
+            lastScrollY = scrollY
 
         }
         scrollListener = listener
@@ -165,7 +165,7 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
         viewModel.checkLogin()
     }
 
-    var temp = 0
+    var lastScrollY = 0
 
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
@@ -174,7 +174,7 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
         // observer, where it was merged when the view was attached.
         scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
         scrollListener = null
-        temp = 0
+        lastScrollY = 0
         super.onDestroyView()
     }
 

@@ -39,7 +39,7 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
     private lateinit var mBinding: FragmentAuthNameCreationBinding
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    var temp: Int = 0
+    var lastScrollY: Int = 0
 
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
@@ -48,7 +48,7 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
         // observer, where it was merged when the view was attached.
         scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
         scrollListener = null
-        temp = 0
+        lastScrollY = 0
         super.onDestroyView()
     }
     override fun getViewModel(): NameCreationViewModel =
@@ -102,15 +102,15 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
         // Fade the toolbar background to white once the content is scrolled past 300px
         val listener = ViewTreeObserver.OnScrollChangedListener {
             val scrollY: Int = mBinding.scroll.scrollY
-            // temp holds the previous scrollY, so only crossing 300 px starts an animation.
-            if ((scrollY > 300) != (temp > 300)) {
+            // lastScrollY holds the previous scrollY, so only crossing 300 px starts an animation.
+            if ((scrollY > 300) != (lastScrollY > 300)) {
                 if (scrollY > 300) {
                     toggleAnimation(Color.TRANSPARENT, Color.WHITE)
                 } else {
                     toggleAnimation(Color.TRANSPARENT, Color.TRANSPARENT)
                 }
             }
-            temp = scrollY
+            lastScrollY = scrollY
         }
         scrollListener = listener
         mBinding.scroll.viewTreeObserver.addOnScrollChangedListener(listener)
