@@ -38,7 +38,7 @@ class AppDataManager @Inject constructor(
         mPreferencesHelper.setUserFromDeepLink(false)
     }
 
-    // P1 start & auth (P1)
+    // start & auth
 
     override fun updateUserInfo(
         accessToken: String?,

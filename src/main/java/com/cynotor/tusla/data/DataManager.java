@@ -19,7 +19,7 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
      */
     void setUserAsLoggedOut();
 
-    // P1 start & auth (P1)
+    // start & auth
 
     /**
      * Stores a new session: the token sent with every request, the user's details and how they

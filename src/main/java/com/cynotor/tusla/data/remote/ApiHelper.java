@@ -84,7 +84,7 @@ public interface ApiHelper {
 
     Single<Response<ManageListingStepsMutation.Data>> doManageListingSteps(ManageListingStepsMutation request);
 
-    // P2 guest home, explore, saved (P2)
+    // guest home, explore, saved
 
     Single<Response<com.cynotor.tusla.GetDefaultSettingQuery.Data>> getDefaultSetting(com.cynotor.tusla.GetDefaultSettingQuery request);
 
@@ -111,7 +111,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.DeleteWishListGroupMutation.Data>> deleteWishListGroup(com.cynotor.tusla.DeleteWishListGroupMutation request);
 
-    // P1 start & auth (P1)
+    // start & auth
 
     Single<Response<com.cynotor.tusla.GetApplicationVersionInfoQuery.Data>> getApplicationVersionInfo(com.cynotor.tusla.GetApplicationVersionInfoQuery request);
 
@@ -127,7 +127,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.EmailVerificationMutation.Data>> doEmailVerificationApiCall(com.cynotor.tusla.EmailVerificationMutation request);
 
-    // P4 booking, payment, trips (P4)
+    // booking, payment, trips
 
     /**
      * The signed-in user's trips, paged; the builder carries userType and dateFilter.
@@ -140,7 +140,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.ContactSupportQuery.Data>> contactSupport(com.cynotor.tusla.ContactSupportQuery request);
 
-    // P7 host listing creation (P7)
+    // host listing creation
 
     /**
      * Creates the listing when listId is not set, otherwise updates its step-one values.
@@ -157,7 +157,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.RemoveListPhotosMutation.Data>> doRemoveListPhotos(com.cynotor.tusla.RemoveListPhotosMutation request);
 
-    // P6 profile and account (P6)
+    // profile and account
 
     Single<Response<com.cynotor.tusla.EditProfileMutation.Data>> doEditProfileApiCall(com.cynotor.tusla.EditProfileMutation request);
 
@@ -177,7 +177,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.GetEditStaticPageQuery.Data>> getStaticPageContent(com.cynotor.tusla.GetEditStaticPageQuery request);
 
-    // P5 inbox, messages, host reservations (P5)
+    // inbox, messages, host reservations
 
     /**
      * Pages through the user's conversations as guest or host (the builder carries threadType),
@@ -199,7 +199,7 @@ public interface ApiHelper {
      */
     Single<Response<com.cynotor.tusla.ReservationStatusMutation.Data>> reservationStatus(com.cynotor.tusla.ReservationStatusMutation request);
 
-    // P3 listing details, user profile, reviews (P3)
+    // listing details, user profile, reviews
 
     Single<Response<com.cynotor.tusla.ViewListingDetailsQuery.Data>> doListingDetailsApiCall(com.cynotor.tusla.ViewListingDetailsQuery request);
 
@@ -233,7 +233,7 @@ public interface ApiHelper {
 
     Single<Response<com.cynotor.tusla.WriteUserReviewMutation.Data>> doWriteUserReview(com.cynotor.tusla.WriteUserReviewMutation request);
 
-    // P8 host home, listings, calendar, payouts (P8)
+    // host home, listings, calendar, payouts
 
     /**
      * All of the signed-in host's listings, published or not.

@@ -176,7 +176,7 @@ class AppApiHelper @Inject constructor(
     override fun doManageListingSteps(request: ManageListingStepsMutation): Single<Response<ManageListingStepsMutation.Data>> =
         mutate(apolloClient, request)
 
-    // P2 guest home, explore, saved (P2)
+    // guest home, explore, saved
 
     override fun getDefaultSetting(request: com.cynotor.tusla.GetDefaultSettingQuery): Single<Response<com.cynotor.tusla.GetDefaultSettingQuery.Data>> =
         query(apolloClient, request)
@@ -236,7 +236,7 @@ class AppApiHelper @Inject constructor(
     override fun deleteWishListGroup(request: com.cynotor.tusla.DeleteWishListGroupMutation): Single<Response<com.cynotor.tusla.DeleteWishListGroupMutation.Data>> =
         mutate(apolloClient, request)
 
-    // P1 start & auth (P1): all sent without the session's auth header (no session yet, or a link's token instead)
+    // start & auth: all sent without the session's auth header (no session yet, or a link's token instead)
 
     override fun getApplicationVersionInfo(request: com.cynotor.tusla.GetApplicationVersionInfoQuery): Single<Response<com.cynotor.tusla.GetApplicationVersionInfoQuery.Data>> =
         query(apolloClientNoInterceptor, request)
@@ -260,7 +260,7 @@ class AppApiHelper @Inject constructor(
     override fun doEmailVerificationApiCall(request: com.cynotor.tusla.EmailVerificationMutation): Single<Response<com.cynotor.tusla.EmailVerificationMutation.Data>> =
         mutate(apolloClientNoInterceptor, request)
 
-    // P4 booking, payment, trips (P4)
+    // booking, payment, trips
 
     override fun listOfTrips(
         request: com.cynotor.tusla.GetAllReservationQuery.Builder,
@@ -288,7 +288,7 @@ class AppApiHelper @Inject constructor(
     override fun contactSupport(request: com.cynotor.tusla.ContactSupportQuery): Single<Response<com.cynotor.tusla.ContactSupportQuery.Data>> =
         query(apolloClient, request)
 
-    // P7 host listing creation (P7)
+    // host listing creation
 
     override fun doCreateListing(request: com.cynotor.tusla.CreateListingMutation): Single<Response<com.cynotor.tusla.CreateListingMutation.Data>> =
         mutate(apolloClient, request)
@@ -308,7 +308,7 @@ class AppApiHelper @Inject constructor(
     override fun doRemoveListPhotos(request: com.cynotor.tusla.RemoveListPhotosMutation): Single<Response<com.cynotor.tusla.RemoveListPhotosMutation.Data>> =
         mutate(apolloClient, request)
 
-    // P6 profile and account (P6); the static pages are public, so they go without the auth header
+    // profile and account; the static pages are public, so they go without the auth header
 
     override fun doEditProfileApiCall(request: com.cynotor.tusla.EditProfileMutation): Single<Response<com.cynotor.tusla.EditProfileMutation.Data>> =
         mutate(apolloClient, request)
@@ -337,7 +337,7 @@ class AppApiHelper @Inject constructor(
     override fun getStaticPageContent(request: com.cynotor.tusla.GetEditStaticPageQuery): Single<Response<com.cynotor.tusla.GetEditStaticPageQuery.Data>> =
         query(apolloClientNoInterceptor, request)
 
-    // P5 inbox, messages, host reservations (P5)
+    // inbox, messages, host reservations
 
     override fun listOfInbox(
         request: com.cynotor.tusla.GetAllThreadsQuery.Builder,
@@ -368,7 +368,7 @@ class AppApiHelper @Inject constructor(
     override fun reservationStatus(request: com.cynotor.tusla.ReservationStatusMutation): Single<Response<com.cynotor.tusla.ReservationStatusMutation.Data>> =
         mutate(apolloClient, request)
 
-    // P3 listing details, user profile, reviews (P3)
+    // listing details, user profile, reviews
 
     override fun doListingDetailsApiCall(request: com.cynotor.tusla.ViewListingDetailsQuery): Single<Response<com.cynotor.tusla.ViewListingDetailsQuery.Data>> =
         query(apolloClient, request)
@@ -417,7 +417,7 @@ class AppApiHelper @Inject constructor(
     override fun doWriteUserReview(request: com.cynotor.tusla.WriteUserReviewMutation): Single<Response<com.cynotor.tusla.WriteUserReviewMutation.Data>> =
         mutate(apolloClient, request)
 
-    // P8 host home, listings, calendar, payouts (P8)
+    // host home, listings, calendar, payouts
 
     override fun getManageListings(request: com.cynotor.tusla.ManageListingsQuery): Single<Response<com.cynotor.tusla.ManageListingsQuery.Data>> =
         query(apolloClient, request)
