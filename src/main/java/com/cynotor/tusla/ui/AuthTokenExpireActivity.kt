@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityAuthtokenexpireBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -31,7 +32,7 @@ class AuthTokenExpireActivity : BaseActivity<ActivityAuthtokenexpireBinding, Aut
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -30,6 +30,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.cynotor.tusla.BR
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.cynotor.tusla.Constants
@@ -105,7 +106,7 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
         = ViewModelProvider(this, mViewModelFactory).get(ClaimDamageViewModel::class.java)
     // data binding variable id of the layout's view model
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.activity_claim_damage
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.SnapHelper
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderClaimPhotoViewBindingModel_
 import com.cynotor.tusla.databinding.ViewPhotosBinding
@@ -37,7 +38,7 @@ class ViewPhotos : BaseFragment<ViewPhotosBinding, ClaimDamageViewModel>() {
         = ViewModelProvider(requireActivity(), mViewModelFactory).get(ClaimDamageViewModel::class.java)
 
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.view_photos

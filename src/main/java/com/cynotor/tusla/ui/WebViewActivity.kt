@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityUrlviewBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -54,7 +55,7 @@ class WebViewActivity : BaseActivity<ActivityUrlviewBinding, PaymentViewModel>()
             Regex("/cancel").containsMatchIn(url) || Utils.getQueryMap(url)?.containsKey("PayerID") == true
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_urlview
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.calendar
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCalendarAvailabilityBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -27,7 +28,7 @@ class CalendarAvailabilityFragment : BaseFragment<FragmentCalendarAvailabilityBi
 
     lateinit var mBinding: FragmentCalendarAvailabilityBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_availability
 

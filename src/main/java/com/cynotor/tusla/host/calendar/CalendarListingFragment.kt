@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.calendar
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCalendarListingBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class CalendarListingFragment : BaseFragment<FragmentCalendarListingBinding, Cal
 
     lateinit var mBinding: FragmentCalendarListingBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_listing
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.Example4CalendarDayBinding
 import com.cynotor.tusla.databinding.Example4CalendarHeaderBinding
@@ -40,7 +41,7 @@ class CalendarListingFragment1 : BaseFragment<FragmentCalendarListing1Binding, C
 
     lateinit var mBinding: FragmentCalendarListing1Binding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_calendar_listing_1
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.photoUpload
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentListDescBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -22,7 +23,7 @@ open class AddListDescFragment : BaseFragment<HostFragmentListDescBinding, Step2
 
     lateinit var mBinding: HostFragmentListDescBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_list_desc
 

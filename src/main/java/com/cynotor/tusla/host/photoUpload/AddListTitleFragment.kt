@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentListTitleBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -24,7 +25,7 @@ open class AddListTitleFragment : BaseFragment<HostFragmentListTitleBinding, Ste
 
     lateinit var mBinding: HostFragmentListTitleBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_list_title
 

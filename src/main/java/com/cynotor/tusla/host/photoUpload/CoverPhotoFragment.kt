@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.photoUpload
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentCoverPhotoBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -22,7 +23,7 @@ open class CoverPhotoFragment : BaseFragment<HostFragmentCoverPhotoBinding, Step
 
     lateinit var mBinding: HostFragmentCoverPhotoBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_cover_photo
 

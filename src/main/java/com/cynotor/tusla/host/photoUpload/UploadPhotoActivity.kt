@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.Constants
 import com.cynotor.tusla.R
 import com.cynotor.tusla.Step2ListDetailsQuery
@@ -56,7 +57,7 @@ class UploadPhotoActivity : BaseActivity<HostFragmentUploadListphotoBinding, Ste
 
     private lateinit var pickMedia: ActivityResultLauncher<PickVisualMediaRequest>
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_upload_listphoto
 

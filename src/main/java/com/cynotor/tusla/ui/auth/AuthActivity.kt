@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityAuthenticationBinding
 import com.cynotor.tusla.ui.auth.forgotpassword.ForgotPasswordFragment
@@ -73,7 +74,7 @@ class AuthActivity : BaseActivity<ActivityAuthenticationBinding, AuthViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityBookingBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -27,7 +28,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
 
     // Data-binding variable id for the view model
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.activity_booking

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.jakewharton.rxbinding4.view.clicks
 import com.cynotor.tusla.GetCountrycodeQuery
 import com.cynotor.tusla.R
@@ -44,7 +45,7 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
     lateinit var mBinding: FragmentBookingStep1Binding
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

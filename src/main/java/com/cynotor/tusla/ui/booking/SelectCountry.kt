@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.booking
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetCountrycodeQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.BookingSelectCountryBinding
@@ -26,7 +27,7 @@ class SelectCountry : BaseFragment<BookingSelectCountryBinding,BookingViewModel>
         = ViewModelProvider(requireActivity(), mViewModelFactory).get(
             BookingViewModel::class.java)
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.booking_select_country
 

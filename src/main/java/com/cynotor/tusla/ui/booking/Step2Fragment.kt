@@ -8,6 +8,7 @@ import android.view.View.OnTouchListener
 import android.widget.EditText
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentBookingStep1Binding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -33,7 +34,7 @@ class Step2Fragment: BaseFragment<FragmentBookingStep1Binding, BookingViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_booking_step1

@@ -19,6 +19,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageView
 import com.canhub.cropper.options
+import com.cynotor.tusla.BR
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.cynotor.tusla.Constants
@@ -65,7 +66,7 @@ class Step4Fragment : BaseFragment<FragmentBookingStep1Binding, BookingViewModel
     var avatar: String? = null
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.CancellationDataQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCancellationBinding
@@ -26,7 +27,7 @@ class CancellationFragment : BaseFragment<FragmentCancellationBinding, Cancellat
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     private lateinit var mBinding: FragmentCancellationBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_cancellation
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.entry
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityEntryBinding
 import com.cynotor.tusla.ui.auth.AuthActivity
@@ -19,7 +20,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

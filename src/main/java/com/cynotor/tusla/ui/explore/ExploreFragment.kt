@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderListingBindingModel_
 import com.cynotor.tusla.ViewholderPopularLocationItemBindingModel_
@@ -43,7 +44,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
 
     private lateinit var pagingController: SearchListingController1
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_explore
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityHomeBinding
 import com.cynotor.tusla.firebase.MyFirebaseMessagingService
@@ -47,7 +48,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HomeNav
     var showbadge = true
     val service=MyFirebaseMessagingService()
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

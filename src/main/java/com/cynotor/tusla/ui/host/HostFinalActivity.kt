@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFinalActivityBinding
 import com.cynotor.tusla.host.photoUpload.UploadPhotoActivity
@@ -29,7 +30,7 @@ class HostFinalActivity : BaseActivity<HostFinalActivityBinding, HostFinalViewMo
 
     private lateinit var mBinding: HostFinalActivityBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_final_activity
 

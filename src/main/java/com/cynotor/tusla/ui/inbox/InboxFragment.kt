@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetAllThreadsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.data.remote.paging.NetworkState
@@ -155,7 +156,7 @@ class InboxFragment : BaseFragment<FragmentInboxBinding, InboxBoxViewModel>() {
     }
 
     // Generated BR id of the layout's binding variable
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_inbox
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewListingDetailsQuery
 import com.cynotor.tusla.ViewholderListingDetailsCarouselBindingModel_
@@ -111,7 +112,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
         }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_listing_details_epoxy
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.payment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentPaymentDialogBinding
 import com.cynotor.tusla.ui.base.BaseBottomSheet
@@ -39,7 +40,7 @@ class PaymentDialogOptionsFragment : BaseBottomSheet<FragmentPaymentDialogBindin
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getViewModel(): PaymentViewModel {

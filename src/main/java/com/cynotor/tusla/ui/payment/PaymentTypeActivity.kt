@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPaymentMethodsQuery
 import com.cynotor.tusla.Constants
 import com.cynotor.tusla.R
@@ -53,7 +54,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
-    override fun getBindingVariable() = 369
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_payment
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.payment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentStripePaymentBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -31,7 +32,7 @@ class StripePaymentFragment() : BaseFragment<FragmentStripePaymentBinding, Payme
         this.stripe = stripe
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_stripe_payment
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetReservationQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentBookingStep1Binding
@@ -37,7 +38,7 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_booking_step1
 

@@ -17,6 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetReservationQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentBookingStep1Binding
@@ -58,7 +59,7 @@ class ReceiptFragment : BaseFragment<FragmentBookingStep1Binding, ReservationVie
 
     override fun getBindingVariable(): Int {
         // data binding variable id of the view model
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.reservation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityBookingBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -25,7 +26,7 @@ class ReservationActivity : BaseActivity<ActivityBookingBinding, ReservationView
 
     private lateinit var mBinding: ActivityBookingBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_booking
 

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetAllWishListGroupQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderSavedListCarouselBindingModel_
@@ -73,7 +74,7 @@ class SavedBotomSheet : BaseBottomSheet<FragmentSavedBottomsheetBinding, SavedVi
 
     override fun getLayoutId(): Int = R.layout.fragment_saved_bottomsheet
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): SavedViewModel =
         ViewModelProvider(requireActivity(), mViewModelFactory).get(SavedViewModel::class.java)

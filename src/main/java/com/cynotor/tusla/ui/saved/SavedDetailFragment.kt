@@ -6,6 +6,7 @@ import android.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetWishListGroupQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderSavedListingBindingModel_
@@ -50,7 +51,7 @@ class SavedDetailFragment : BaseFragment<FragmentSavedDetailBinding, SavedViewMo
             }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_saved_detail
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetAllWishListGroupQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderSavedListItemsBindingModel_
@@ -32,7 +33,7 @@ class SavedFragment : BaseFragment<FragmentSavedBinding, SavedViewModel>() {
 
     private val pagingController = WishListGroupController()
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_saved
 

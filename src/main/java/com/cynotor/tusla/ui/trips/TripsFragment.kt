@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.cynotor.tusla.BR
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentTripsBinding
@@ -24,7 +25,7 @@ class TripsFragment : BaseFragment<FragmentTripsBinding, TripsViewModel>() {
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_trips

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ShowUserProfileQuery
 import com.cynotor.tusla.databinding.ActivityUserprofileBinding
@@ -70,7 +71,7 @@ class UserProfileActivity : BaseActivity<ActivityUserprofileBinding, UserProfile
         }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_userprofile
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityAddPayoutBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -41,7 +42,7 @@ class AddPayoutActivity : BaseActivity<ActivityAddPayoutBinding, AddPayoutViewMo
     /** Set while the provider's page is open; the account is verified on the way back. */
     private var connectOpened = false
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_add_payout
 

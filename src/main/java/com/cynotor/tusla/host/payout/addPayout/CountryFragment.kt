@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetCountrycodeQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.viewholderCountryCodes
@@ -31,7 +32,7 @@ class CountryFragment :
     override fun getViewModel(): AddPayoutViewModel =
         ViewModelProvider(requireActivity(), mViewModelFactory).get(AddPayoutViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_country
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.payout.addPayout
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAddPayoutIntroBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -18,7 +19,7 @@ class OptionsSubFragmentAddPayout : BaseFragment<FragmentAddPayoutIntroBinding, 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_intro
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.payout.addPayout
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPaymentMethodsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAddPayoutAccountDetailsBinding
@@ -23,7 +24,7 @@ class PaymentTypeFragment : BaseFragment<FragmentAddPayoutAccountDetailsBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getViewModel(): AddPayoutViewModel {

@@ -3,6 +3,7 @@ package com.cynotor.tusla.host.payout.addPayout
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAddPayoutAccountDetailsBinding
 import com.cynotor.tusla.databinding.ViewholderPayoutAccountInfoBinding
@@ -22,7 +23,7 @@ class PayoutAccountInfoFragment : BaseFragment<FragmentAddPayoutAccountDetailsBi
 
     lateinit var mBinding: FragmentAddPayoutAccountDetailsBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_add_payout_account_details
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPayoutsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityPayoutBinding
@@ -30,7 +31,7 @@ class EditPayoutActivity : BaseActivity<ActivityPayoutBinding, PayoutViewModel>(
 
     private lateinit var mBinding: ActivityPayoutBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_payout
 

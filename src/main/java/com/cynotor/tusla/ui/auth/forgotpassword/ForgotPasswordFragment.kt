@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAuthForgotPasswordBinding
 import com.cynotor.tusla.ui.auth.AuthNavigator
@@ -27,7 +28,7 @@ class ForgotPasswordFragment :
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getViewModel(): ForgotPasswordViewModel {

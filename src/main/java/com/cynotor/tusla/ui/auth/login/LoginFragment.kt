@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionInflater
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAuthLoginBinding
 import com.cynotor.tusla.ui.auth.AuthNavigator
@@ -32,7 +33,7 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(), 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_auth_login
 

@@ -19,6 +19,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionInflater
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAuthNameCreationBinding
 import com.cynotor.tusla.ui.auth.AuthNavigator
@@ -58,7 +59,7 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
     private var birthdayDialog: BirthdayDialog = BirthdayDialog()
 
     override fun getBindingVariable(): Int =
-        369
+        BR.viewModel
 
     override fun getLayoutId(): Int =
         R.layout.fragment_auth_name_creation

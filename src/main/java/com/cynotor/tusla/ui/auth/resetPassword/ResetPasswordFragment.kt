@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentAuthChangePasswordBinding
 import com.cynotor.tusla.ui.auth.AuthNavigator
@@ -27,7 +28,7 @@ class ResetPasswordFragment :
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getViewModel(): ResetPasswordViewModel {

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.OnModelUnboundListener
+import com.cynotor.tusla.BR
 import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
 import com.cynotor.tusla.GetExploreListingsQuery
@@ -76,7 +77,7 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
     var size = 20
 
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.fragment_listing_amenities

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.explore.filter
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FilterOptionsFragmentBinding
 import com.cynotor.tusla.ui.base.BaseBottomSheet
@@ -38,7 +39,7 @@ class FilterOptionsfragment : BaseBottomSheet<FilterOptionsFragmentBinding, Expl
 
     override fun getLayoutId(): Int = R.layout.filter_options_fragment
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): ExploreViewModel =
         ViewModelProvider(requireActivity(), mViewModelFactory).get(ExploreViewModel::class.java)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivitySearchBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -43,7 +44,7 @@ class SearchLocationFragment : BaseFragment<ActivitySearchBinding, ExploreViewMo
     /** Whether the shown suggestions include geocoder addresses. */
     private var fromGeocoder = false
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_search
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityHomeBinding
 import com.cynotor.tusla.host.calendar.CalendarListingFragment1
@@ -40,7 +41,7 @@ class HostHomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), Hom
 
     lateinit var pageAdapter: HomePageAdapter
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_home
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetAllThreadsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderLoaderBindingModel_
@@ -205,6 +206,6 @@ class HostInboxFragment : BaseFragment<HostFragmentInboxBinding, HostInboxViewMo
 
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.host_fragment_inbox
 }

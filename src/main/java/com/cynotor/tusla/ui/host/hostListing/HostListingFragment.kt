@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.ManageListingsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostListingFragmentBinding
@@ -31,7 +32,7 @@ class HostListingFragment : BaseFragment<HostListingFragmentBinding, HostListing
 
     lateinit var mBinding: HostListingFragmentBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_listing_fragment
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.ManageListingsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostListingListBinding
@@ -37,7 +38,7 @@ class HostListingListFragment : BaseFragment<HostListingListFragmentBinding, Hos
     private val parent: HostListingFragment?
         get() = parentFragment as? HostListingFragment
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_listing_list_fragment
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentTripsBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class HostTripsFragment : BaseFragment<FragmentTripsBinding, HostTripsViewModel>
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_trips
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetAllReservationQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderHostTripsListBindingModel_
@@ -65,7 +66,7 @@ class HostTripsListFragment : BaseFragment<FragmentTripsListBinding, HostTripsVi
             }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_trips_list
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetCountrycodeQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentAddressBinding
@@ -43,7 +44,7 @@ class AddressFragment : BaseFragment<HostFragmentAddressBinding, StepOneViewMode
     //----------------------------------------------------------------------------------------
     //                          Base Method Implementation
     //----------------------------------------------------------------------------------------
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_address
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetListingSettingQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentTypeOfBedsBinding
@@ -29,7 +30,7 @@ class AmenitiesFragment : BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVie
     lateinit var mBinding: HostFragmentTypeOfBedsBinding
 
 
-    override fun getBindingVariable() = 369
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_type_of_beds
 

@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentTypeOfBedsBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -40,7 +41,7 @@ class KindOfPlaceFragment: BaseFragment<HostFragmentTypeOfBedsBinding, StepOneVi
     var strUser = ""
 
     // Id of the "viewModel" variable in the generated binding
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_type_of_beds
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentMapLocationBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -28,7 +29,7 @@ class MaplocationFragment : BaseFragment<HostFragmentMapLocationBinding, StepOne
 
     private var googleMap: GoogleMap? = null
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_map_location
 

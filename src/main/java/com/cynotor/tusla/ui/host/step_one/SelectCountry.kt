@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.step_one
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetCountrycodeQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostSelectCountryBinding
@@ -24,7 +25,7 @@ class SelectCountry : BaseFragment<HostSelectCountryBinding, StepOneViewModel>()
 
     private var list = ArrayList<GetCountrycodeQuery.Result>()
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_select_country
 

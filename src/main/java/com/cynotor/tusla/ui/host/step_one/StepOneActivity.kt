@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostActivityStepOneBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -29,7 +30,7 @@ class StepOneActivity : BaseActivity<HostActivityStepOneBinding, StepOneViewMode
 
     private lateinit var mBinding: HostActivityStepOneBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_activity_step_one
 

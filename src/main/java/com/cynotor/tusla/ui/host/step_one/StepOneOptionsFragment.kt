@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetListingSettingQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderDividerBindingModel_
@@ -24,7 +25,7 @@ import javax.inject.Inject
 class StepOneOptionsFragment : BaseBottomSheet<HostFragmentBottomOptionsBinding,
         StepOneViewModel>() {
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_bottom_options
 

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentWelcomeBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -28,7 +29,7 @@ class WelcomeFragment : BaseFragment<HostFragmentWelcomeBinding, StepOneViewMode
 
     override fun getBindingVariable(): Int {
         // Generated binding variable id
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.step_three
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentOptionsBinding
 import com.cynotor.tusla.ui.base.BaseBottomSheet
@@ -34,7 +35,7 @@ class OptionsSubFragment : BaseBottomSheet<HostFragmentOptionsBinding, StepThree
         }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_options
 

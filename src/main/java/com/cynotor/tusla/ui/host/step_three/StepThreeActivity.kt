@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostActivityStepThreeBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -37,7 +38,7 @@ class StepThreeActivity : BaseActivity<HostActivityStepThreeBinding, StepThreeVi
 
     private lateinit var mBinding: HostActivityStepThreeBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_activity_step_three
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.inbox.msg_detail
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityInboxMessagesBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -17,7 +18,7 @@ class InboxMsgActivity : BaseActivity<ActivityInboxMessagesBinding, InboxMsgView
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_inbox_messages
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetBillingCalculationQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewListingDetailsQuery
@@ -43,7 +44,7 @@ class NewInboxMsgActivity : BaseActivity<ActivityInboxMessagesBinding, InboxMsgV
     /** Newest message id shown, to tell a reload that brought new messages. */
     private var newestId: Int? = null
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_inbox_messages
 

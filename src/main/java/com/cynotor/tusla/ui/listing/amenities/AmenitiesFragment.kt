@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewListingDetailsQuery
 import com.cynotor.tusla.databinding.FragmentListingAmenitiesBinding
@@ -23,7 +24,7 @@ import javax.inject.Inject
 class AmenitiesFragment :
         BaseFragment<FragmentListingAmenitiesBinding, ListingDetailsViewModel>() {
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
     override fun getLayoutId(): Int
         = R.layout.fragment_listing_amenities
     override fun getViewModel(): ListingDetailsViewModel

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.listing.desc
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentListingAmenitiesBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class DescriptionFragment : BaseFragment<FragmentListingAmenitiesBinding, Listin
 
     lateinit var mBinding: FragmentListingAmenitiesBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_listing_amenities
 

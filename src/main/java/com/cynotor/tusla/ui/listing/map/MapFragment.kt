@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ListingListingMapBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class MapFragment : BaseFragment<ListingListingMapBinding, ListingDetailsViewMod
 
     lateinit var mBinding: ListingListingMapBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.listing_listing_map
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.Carousel
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ViewholderListingDetailsPhotoStoryBindingModel_
 import com.cynotor.tusla.databinding.FragmentListingPhotoStoryBinding
@@ -44,7 +45,7 @@ class PhotoStoryFragment : BaseFragment<FragmentListingPhotoStoryBinding, Listin
         }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_listing_photo_story
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentListingPricebreakdownOneBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -34,7 +35,7 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
     /** Set by checkdateandtime: whether the chosen times fit the chosen dates. */
     var entry = false
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_listing_pricebreakdown_one
 

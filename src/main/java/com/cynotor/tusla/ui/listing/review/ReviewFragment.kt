@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.listing.review
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPropertyReviewsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentListingReviewsBinding
@@ -50,7 +51,7 @@ class ReviewFragment : BaseFragment<FragmentListingReviewsBinding, ListingDetail
         }
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_listing_reviews
 

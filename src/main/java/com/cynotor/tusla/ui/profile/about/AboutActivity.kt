@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.AboutActivityBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -30,7 +31,7 @@ class AboutActivity : BaseActivity<AboutActivityBinding, AboutViewModel>() {
 
     private lateinit var mBinding: AboutActivityBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.about_activity
 

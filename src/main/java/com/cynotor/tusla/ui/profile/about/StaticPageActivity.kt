@@ -6,6 +6,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentStaticContentBinding
 import com.cynotor.tusla.databinding.ViewholderHtmlTextBinding
@@ -32,7 +33,7 @@ class StaticPageActivity : BaseActivity<FragmentStaticContentBinding, AboutViewM
 
     private var pageId = 0
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_static_content
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityConfirmPhnoBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -25,7 +26,7 @@ class ConfirmPhnoActivity : BaseActivity<ActivityConfirmPhnoBinding, ConfirmPhno
 
     private lateinit var mBinding: ActivityConfirmPhnoBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_confirm_phno
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.LayoutDirection
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentConfirmPhonenumberBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class ConfirmPhnoFragment : BaseFragment<FragmentConfirmPhonenumberBinding, Conf
     }
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

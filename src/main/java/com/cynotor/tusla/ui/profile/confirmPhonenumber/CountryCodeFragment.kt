@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCountryCodeBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class CountryCodeFragment : BaseFragment<FragmentCountryCodeBinding, ConfirmPhno
 
     private lateinit var mBinding: FragmentCountryCodeBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_country_code
 

@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentFourdigitCodeBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class EnterCodeFragment : BaseFragment<FragmentFourdigitCodeBinding, ConfirmPhno
     lateinit var mBinding: FragmentFourdigitCodeBinding
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.Constants
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityProfileBinding
@@ -54,7 +55,7 @@ class EditProfileActivity : BaseActivity<ActivityProfileBinding, EditProfileView
 
     private lateinit var mBinding: ActivityProfileBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_profile
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.profile.edit_profile
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityEditProfileBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -22,7 +23,7 @@ class EditProfileFragment : BaseFragment<ActivityEditProfileBinding, EditProfile
         return ViewModelProvider(requireActivity(), mViewModelFactory).get(EditProfileViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_edit_profile
 

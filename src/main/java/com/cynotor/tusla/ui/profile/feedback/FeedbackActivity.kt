@@ -2,6 +2,7 @@ package com.cynotor.tusla.ui.profile.feedback
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityFeedbackBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -22,7 +23,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding,FeedbackViewModel>
     private lateinit var mBinding: ActivityFeedbackBinding
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

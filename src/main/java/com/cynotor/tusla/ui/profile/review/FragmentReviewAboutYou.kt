@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.profile.review
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.data.remote.paging.Status
 import com.cynotor.tusla.databinding.FragmentReviewByYouBinding
@@ -21,7 +22,7 @@ class FragmentReviewAboutYou : BaseFragment<FragmentReviewByYouBinding, ReviewVi
 
     lateinit var mBinding: FragmentReviewByYouBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_review_by_you
 

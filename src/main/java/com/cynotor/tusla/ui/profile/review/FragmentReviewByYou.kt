@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentReviewByYouBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class FragmentReviewByYou : BaseFragment<FragmentReviewByYouBinding, ReviewViewM
 
     lateinit var mBinding: FragmentReviewByYouBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_review_by_you
 

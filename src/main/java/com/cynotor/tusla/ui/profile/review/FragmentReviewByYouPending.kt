@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPendingUserReviewsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentReviewByYouBinding
@@ -26,7 +27,7 @@ class FragmentReviewByYouPending : BaseFragment<FragmentReviewByYouBinding, Revi
 
     lateinit var mBinding: FragmentReviewByYouBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_review_by_you
 

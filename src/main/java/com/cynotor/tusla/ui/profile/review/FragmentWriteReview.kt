@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.profile.review
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentWriteReviewBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -23,7 +24,7 @@ class FragmentWriteReview : BaseFragment<FragmentWriteReviewBinding, ReviewViewM
 
     lateinit var mBinding: FragmentWriteReviewBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_write_review
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetPendingUserReviewsQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityReviewBinding
@@ -29,7 +30,7 @@ class ReviewActivity : BaseActivity<ActivityReviewBinding, ReviewViewModel>() {
 
     private lateinit var mBinding: ActivityReviewBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_review
 

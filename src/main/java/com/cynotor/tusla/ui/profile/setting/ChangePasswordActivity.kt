@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityChangePasswordBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -26,7 +27,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, Setti
 
     private lateinit var mBinding: ActivityChangePasswordBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_change_password
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentBottomOptionsBinding
 import com.cynotor.tusla.ui.base.BaseBottomSheet
@@ -22,7 +23,7 @@ class CurrencyBottomSheet : BaseBottomSheet<HostFragmentBottomOptionsBinding, Se
 
     private lateinit var mBinding: HostFragmentBottomOptionsBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_bottom_options
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityManageAccountBinding
@@ -28,7 +29,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
 
 
     override fun getBindingVariable(): Int {
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.adapter.LanguagesAdapter
 import com.cynotor.tusla.databinding.ActivitySettingBinding
@@ -46,7 +47,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     val languagesViewModel: LanguagesViewModel
         get() = ViewModelProvider(this, mViewModelFactory).get(LanguagesViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetProfileQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.ActivityTrustVerifyBinding
@@ -29,7 +30,7 @@ class TrustAndVerifyActivity : BaseActivity<ActivityTrustVerifyBinding, TrustAnd
 
     private lateinit var mBinding: ActivityTrustVerifyBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_trust_verify
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentCreatelistBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -30,7 +31,7 @@ class CreateListActivity : BaseActivity<FragmentCreatelistBinding, CreateListVie
             Intent(context, CreateListActivity::class.java).putExtra("listId", listId)
     }
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_createlist
 

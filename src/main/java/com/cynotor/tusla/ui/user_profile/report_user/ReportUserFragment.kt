@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.user_profile.report_user
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentUserProfileBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -54,7 +55,7 @@ class ReportUserFragment : BaseFragment<FragmentUserProfileBinding, UserProfileV
         }
     }
 
-    override fun getBindingVariable(): Int = 371
+    override fun getBindingVariable(): Int = BR.viewmodel
 
     override fun getLayoutId(): Int = R.layout.fragment_user_profile
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.user_profile.review
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetReviewsListQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentReviewBinding
@@ -28,7 +29,7 @@ class ReviewFragment : BaseFragment<FragmentReviewBinding, UserProfileViewModel>
 
     lateinit var mBinding: FragmentReviewBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_review
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.user_profile.verified
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.ShowUserProfileQuery
 import com.cynotor.tusla.databinding.FragmentUserProfileBinding
@@ -20,7 +21,7 @@ class VerifiedInfoFragment : BaseFragment<FragmentUserProfileBinding, UserProfil
     private lateinit var mBinding: FragmentUserProfileBinding
 
     // Generated data binding id of the layout's view model variable
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_user_profile
     /**
      * Scoped to the activity, so this view model and its userProfile data are shared with other

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.hostInbox.host_msg_detail
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostActivityInboxMessagesBinding
 import com.cynotor.tusla.ui.base.BaseActivity
@@ -17,7 +18,7 @@ class HostInboxMsgActivity : BaseActivity<HostActivityInboxMessagesBinding, Host
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_activity_inbox_messages
 

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.step_three.bookingWindow
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentBookWindowBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -30,7 +31,7 @@ class BookWindowFragment : BaseFragment<HostFragmentBookWindowBinding, StepThree
 
     lateinit var mBinding: HostFragmentBookWindowBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_book_window
 

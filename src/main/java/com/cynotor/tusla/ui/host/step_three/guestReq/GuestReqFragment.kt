@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.GetListingSettingQuery
 import com.cynotor.tusla.R
 import com.cynotor.tusla.viewholderListingDetailsDesc
@@ -42,7 +43,7 @@ class GuestReqFragment : BaseFragment<HostFragmentGuestReqBinding, StepThreeView
 
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 369
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentHouseRuleBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class HouseRuleFragment : BaseFragment<HostFragmentHouseRuleBinding, StepThreeVi
     lateinit var mBinding: HostFragmentHouseRuleBinding
 
     override fun getBindingVariable(): Int
-        = 369
+        = BR.viewModel
 
     override fun getLayoutId(): Int
         = R.layout.host_fragment_house_rule

@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.step_three.listingPrice
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentListPriceBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -33,7 +34,7 @@ class ListingPriceFragment : BaseFragment<HostFragmentListPriceBinding, StepThre
     /** Whether a delivery fee is charged; unticking it clears the fee. */
     private var delivery = false
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_list_price
 

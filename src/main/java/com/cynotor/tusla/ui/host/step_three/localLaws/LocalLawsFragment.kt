@@ -3,6 +3,7 @@ package com.cynotor.tusla.ui.host.step_three.localLaws
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.HostFragmentLocalLawsBinding
 import com.cynotor.tusla.ui.base.BaseFragment
@@ -25,7 +26,7 @@ class LocalLawsFragment : BaseFragment<HostFragmentLocalLawsBinding, StepThreeVi
 
     lateinit var mBinding: HostFragmentLocalLawsBinding
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.host_fragment_local_laws
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.PagerAdapter
+import com.cynotor.tusla.BR
 import com.cynotor.tusla.R
 import com.cynotor.tusla.databinding.FragmentWhyHostBinding
 import com.cynotor.tusla.databinding.SlidingImagesBinding
@@ -32,7 +33,7 @@ class WhyHostActivity : BaseActivity<FragmentWhyHostBinding, AboutViewModel>() {
         R.drawable.ic_light to R.string.why_host_3
     )
 
-    override fun getBindingVariable(): Int = 369
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_why_host
 
