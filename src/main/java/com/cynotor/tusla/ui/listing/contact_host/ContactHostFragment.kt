@@ -79,10 +79,10 @@ class ContactHostFragment : BaseFragment<FragmentListingPricebreakdownBinding, L
                 checkOut(dayText(viewModel.endDate.value))
                 startTime(viewModel.startTimeView.value)
                 endTime(viewModel.endTimeView.value)
-                checkInOnClick(View.OnClickListener { ContactHostFragmentSetupAction1(this@ContactHostFragment).invoke() })
-                checkOutOnClick(View.OnClickListener { ContactHostFragmentSetupAction2(this@ContactHostFragment).invoke() })
-                startTimeOnClick(View.OnClickListener { ContactHostFragmentSetupAction3(this@ContactHostFragment).invoke() })
-                endTimeOnClick(View.OnClickListener { ContactHostFragmentSetupAction4(this@ContactHostFragment).invoke() })
+                checkInOnClick(View.OnClickListener { ContactHostFragmentCheckInClickAction(this@ContactHostFragment).invoke() })
+                checkOutOnClick(View.OnClickListener { ContactHostFragmentCheckOutClickAction(this@ContactHostFragment).invoke() })
+                startTimeOnClick(View.OnClickListener { ContactHostFragmentStartTimeClickAction(this@ContactHostFragment).invoke() })
+                endTimeOnClick(View.OnClickListener { ContactHostFragmentEndTimeClickAction(this@ContactHostFragment).invoke() })
             }
             viewholderListingPricebreakStartendtime {
                 id("times")

@@ -92,10 +92,10 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
                 checkOut(dayText(viewModel.endDate.value))
                 startTime(viewModel.startTimeView.value)
                 endTime(viewModel.endTimeView.value)
-                checkInOnClick(View.OnClickListener { PriceBreakDownFragmentSetupAction1(this@PriceBreakDownFragment).invoke() })
-                checkOutOnClick(View.OnClickListener { PriceBreakDownFragmentSetupAction2(this@PriceBreakDownFragment).invoke() })
-                startTimeOnClick(View.OnClickListener { PriceBreakDownFragmentSetupAction3(this@PriceBreakDownFragment).invoke() })
-                endTimeOnClick(View.OnClickListener { PriceBreakDownFragmentSetupAction4(this@PriceBreakDownFragment).invoke() })
+                checkInOnClick(View.OnClickListener { PriceBreakDownFragmentCheckInClickAction(this@PriceBreakDownFragment).invoke() })
+                checkOutOnClick(View.OnClickListener { PriceBreakDownFragmentCheckOutClickAction(this@PriceBreakDownFragment).invoke() })
+                startTimeOnClick(View.OnClickListener { PriceBreakDownFragmentStartTimeClickAction(this@PriceBreakDownFragment).invoke() })
+                endTimeOnClick(View.OnClickListener { PriceBreakDownFragmentEndTimeClickAction(this@PriceBreakDownFragment).invoke() })
             }
             viewholderListingPricebreakStartendtime {
                 id("times")

@@ -2,16 +2,15 @@ package com.cynotor.tusla.ui.listing.pricebreakdown
 
 import com.cynotor.tusla.ui.listing.ListingDetails
 
-class PriceBreakDownFragmentSetupAction3(private val fragment: PriceBreakDownFragment) : () -> Unit {
+class PriceBreakDownFragmentCheckOutClickAction(private val fragment: PriceBreakDownFragment) : () -> Unit {
     override operator fun invoke() {
-        // A null value reaches checkdateandtime as the text "null", not as null.
         var Start_time = fragment.viewModel.startTimeView.value.toString()
         var End_time = fragment.viewModel.endTimeView.value.toString()
+        // Runs before entry is read, so any change it makes to entry counts below.
         fragment.checkdateandtime(Start_time, End_time)
 
-        // The cast throws outside a ListingDetails host.
+        // The cast throws unless the host activity is ListingDetails.
         if (fragment.entry) {
-
             (fragment.baseActivity as ListingDetails).openAvailabilityActivity()
         }
     }

@@ -1,15 +1,15 @@
-package com.cynotor.tusla.ui.listing.pricebreakdown
+package com.cynotor.tusla.ui.listing.contact_host
 
 import com.cynotor.tusla.ui.listing.ListingDetails
 
-class PriceBreakDownFragmentSetupAction4(private val fragment: PriceBreakDownFragment) : () -> Unit {
+class ContactHostFragmentCheckOutClickAction(private val fragment: ContactHostFragment) : () -> Unit {
     override operator fun invoke() {
         var Start_time = fragment.viewModel.startTimeView.value.toString()
         var End_time = fragment.viewModel.endTimeView.value.toString()
-        // entry is read after checkdateandtime returns; the cast throws unless the host activity
-        // is ListingDetails.
+        // Runs before entry is read, so any change it makes to entry counts below.
         fragment.checkdateandtime(Start_time, End_time)
 
+        // The cast throws unless the host activity is ListingDetails.
         if (fragment.entry) {
             (fragment.baseActivity as ListingDetails).openAvailabilityActivity()
         }

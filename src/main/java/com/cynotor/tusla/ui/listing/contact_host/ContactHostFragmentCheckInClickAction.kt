@@ -2,14 +2,14 @@ package com.cynotor.tusla.ui.listing.contact_host
 
 import com.cynotor.tusla.ui.listing.ListingDetails
 
-class ContactHostFragmentSetupAction3(private val fragment: ContactHostFragment) : () -> Unit {
+class ContactHostFragmentCheckInClickAction(private val fragment: ContactHostFragment) : () -> Unit {
     override operator fun invoke() {
-        // A null value reaches checkdateandtime as the text "null", not as null.
         var Start_time = fragment.viewModel.startTimeView.value.toString()
         var End_time = fragment.viewModel.endTimeView.value.toString()
         fragment.checkdateandtime(Start_time, End_time)
 
-        // The cast throws outside a ListingDetails host.
+        // entry is read after checkdateandtime returns; the cast throws unless the host activity
+        // is ListingDetails.
         if (fragment.entry) {
 
             (fragment.baseActivity as ListingDetails).openAvailabilityActivity()
