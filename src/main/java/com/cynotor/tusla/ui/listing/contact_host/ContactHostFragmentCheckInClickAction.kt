@@ -4,9 +4,7 @@ import com.cynotor.tusla.ui.listing.ListingDetails
 
 class ContactHostFragmentCheckInClickAction(private val fragment: ContactHostFragment) : () -> Unit {
     override operator fun invoke() {
-        var Start_time = fragment.viewModel.startTimeView.value.toString()
-        var End_time = fragment.viewModel.endTimeView.value.toString()
-        fragment.checkdateandtime(Start_time, End_time)
+        fragment.checkdateandtime(fragment.viewModel.startTimeView.value.toString(), fragment.viewModel.endTimeView.value.toString())
 
         // entry is read after checkdateandtime returns; the cast throws unless the host activity
         // is ListingDetails.

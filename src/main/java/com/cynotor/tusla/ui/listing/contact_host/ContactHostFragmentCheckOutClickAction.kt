@@ -4,10 +4,8 @@ import com.cynotor.tusla.ui.listing.ListingDetails
 
 class ContactHostFragmentCheckOutClickAction(private val fragment: ContactHostFragment) : () -> Unit {
     override operator fun invoke() {
-        var Start_time = fragment.viewModel.startTimeView.value.toString()
-        var End_time = fragment.viewModel.endTimeView.value.toString()
         // Runs before entry is read, so any change it makes to entry counts below.
-        fragment.checkdateandtime(Start_time, End_time)
+        fragment.checkdateandtime(fragment.viewModel.startTimeView.value.toString(), fragment.viewModel.endTimeView.value.toString())
 
         // The cast throws unless the host activity is ListingDetails.
         if (fragment.entry) {

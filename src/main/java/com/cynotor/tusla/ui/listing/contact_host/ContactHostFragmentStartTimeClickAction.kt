@@ -5,9 +5,7 @@ import com.cynotor.tusla.ui.listing.ListingDetails
 class ContactHostFragmentStartTimeClickAction(private val fragment: ContactHostFragment) : () -> Unit {
     override operator fun invoke() {
         // A null value reaches checkdateandtime as the text "null", not as null.
-        var Start_time = fragment.viewModel.startTimeView.value.toString()
-        var End_time = fragment.viewModel.endTimeView.value.toString()
-        fragment.checkdateandtime(Start_time, End_time)
+        fragment.checkdateandtime(fragment.viewModel.startTimeView.value.toString(), fragment.viewModel.endTimeView.value.toString())
 
         // The cast throws outside a ListingDetails host.
         if (fragment.entry) {
