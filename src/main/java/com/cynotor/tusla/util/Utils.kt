@@ -204,7 +204,7 @@ class Utils {
         /**
          * A snackbar that stays until its action is tapped; the action runs action.
          */
-        fun showSnackbarWithAction2(
+        fun showSnackbarWithAction(
             context: Context,
             view: View,
             text: CharSequence,

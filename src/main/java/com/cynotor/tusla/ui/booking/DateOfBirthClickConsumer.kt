@@ -9,6 +9,6 @@ internal class DateOfBirthClickConsumer(val fragment:LicenseDetailsFragment) : C
     override fun accept(t: Unit) {
         fragment.hideSnackbar()
         fragment.hideKeyboard()
-        fragment.openCalender1()
+        fragment.openCalender()
     }
 }

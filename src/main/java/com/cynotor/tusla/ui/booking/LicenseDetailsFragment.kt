@@ -414,7 +414,7 @@ class LicenseDetailsFragment : BaseFragment<FragmentBookingStep1Binding, Booking
     /**
      * dob must hold year, zero-based month and day; `!!` throws if it is unset.
      */
-    internal fun openCalender1() {
+    internal fun openCalender() {
 
 
         val fragment = BirthdayDialog

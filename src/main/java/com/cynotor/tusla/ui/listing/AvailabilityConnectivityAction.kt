@@ -34,7 +34,7 @@ internal class AvailabilityConnectivityAction(private val details: ListingDetail
                 details.openAuthActivity()
             }
         } else {
-            Utils.showSnackbarWithAction2(
+            Utils.showSnackbarWithAction(
                 details, details.mBinding.flListingRoot,
                 Utils.getHtmlText(
                     details,

@@ -35,7 +35,7 @@ internal class ConnectivityAction(private val details: ListingDetails) :
                 details.openAuthActivity()
             }
         } else {
-            Utils.showSnackbarWithAction2(
+            Utils.showSnackbarWithAction(
                 details, details.mBinding.flListingRoot,
                 Utils.getHtmlText(
                     details,
