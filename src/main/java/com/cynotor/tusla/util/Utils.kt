@@ -96,7 +96,7 @@ class Utils {
          * A calendar pick ("yyyy-MM-dd") as month and day, e.g. "Mar 5".
          */
         @Throws(ParseException::class)
-        fun getMonth1(date: String): String {
+        fun getMonthDay(date: String): String {
             val parser = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val parsed = parser.parse(date) ?: throw ParseException(date, 0)
             return SimpleDateFormat("MMM d", Locale.getDefault()).format(parsed)

@@ -166,7 +166,7 @@ class ListingDetailsViewModel @Inject constructor(
         startDate.value = start
         endDate.value = end
         dateText.set(try {
-            Utils.getMonth1(start) + " - " + Utils.getMonth1(end)
+            Utils.getMonthDay(start) + " - " + Utils.getMonthDay(end)
         } catch (e: Exception) {
             "$start - $end"
         })

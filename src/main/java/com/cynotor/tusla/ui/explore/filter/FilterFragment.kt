@@ -188,8 +188,8 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
             if (viewModel.endDate.value?.isNotEmpty() == true && viewModel.endDate.value != "0") {
                 startDateFromResult = viewModel.startDate.value ?: ""
                 endDateFromResult = viewModel.endDate.value ?: ""
-                viewModel.startMonthName.value = Utils.getMonth1(startDateFromResult)
-                viewModel.endMonthName.value = Utils.getMonth1(endDateFromResult)
+                viewModel.startMonthName.value = Utils.getMonthDay(startDateFromResult)
+                viewModel.endMonthName.value = Utils.getMonthDay(endDateFromResult)
                 viewModel.tvDates.value =
                     viewModel.startMonthName.value + " - " + viewModel.endMonthName.value
             } else {
@@ -288,16 +288,16 @@ class FilterFragment : BaseFragment<FragmentListingAmenitiesBinding, ExploreView
 
     /**
      * Stores the picked range and rebuilds the month label shown in the list. A parsing failure in
-     * getMonth1 is caught and shown as an error, with startDate/endDate already updated.
+     * getMonthDay is caught and shown as an error, with startDate/endDate already updated.
      */
     private fun setDateInCalendar(selStartDate: String, selEndDate: String) {
         try {
             viewModel.startDate.value = selStartDate
             viewModel.endDate.value = selEndDate
             viewModel.startMonthName.value =
-                Utils.getMonth1(selStartDate)
+                Utils.getMonthDay(selStartDate)
             viewModel.endMonthName.value =
-                Utils.getMonth1(selEndDate)
+                Utils.getMonthDay(selEndDate)
             viewModel.tvDates.value =
                 viewModel.startMonthName.value + " - " + viewModel.endMonthName.value
             if (viewModel.personCapacity1.get() != null) {

@@ -105,7 +105,7 @@ class ContactHostFragment : BaseFragment<FragmentListingPricebreakdownBinding, L
 
     private fun dayText(day: String?): String =
         if (day == null || day == "0") getString(R.string.select_dates) else try {
-            Utils.getMonth1(day)
+            Utils.getMonthDay(day)
         } catch (e: Exception) {
             day
         }
