@@ -381,7 +381,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
         // outcome.
         viewModel.setIsLoading(false)
         when (resultCode) {
-            104 -> {
+            WebViewActivity.RESULT_RETURNED -> {
                 // When the result carries no intent, data?.getStringExtra("url").toString() yields
                 // the text "null", which has no "/cancel", so the branch falls through to the null
                 // check below.
@@ -400,7 +400,7 @@ class PaymentTypeActivity : BaseActivity<ActivityPaymentBinding, PaymentViewMode
                 }
             }
 
-            107 -> viewModel.navigator.showToast("payment cancelled")
+            WebViewActivity.RESULT_CLOSED -> viewModel.navigator.showToast("payment cancelled")
 
             0 -> {
                 // Cancelled: nothing to handle
