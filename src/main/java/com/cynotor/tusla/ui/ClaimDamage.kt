@@ -368,13 +368,13 @@ class ClaimDamage : BaseActivity<ActivityClaimDamageBinding, ClaimDamageViewMode
 
                             tvPropName.visible()
 
-                            val tvHint1 =
+                            val tvHostHint =
                                     holder.dataBinding.root.findViewById<TextView>(R.id.tv_host_hint)
 
                             if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                                tvHint1.typeface = ResourcesCompat.getFont(tvPropName.context, R.font.outfitsemibold)
+                                tvHostHint.typeface = ResourcesCompat.getFont(tvPropName.context, R.font.outfitsemibold)
                             } else {
-                                tvHint1.typeface = ResourcesCompat.getFont(tvPropName.context, R.font.outfitmedium)
+                                tvHostHint.typeface = ResourcesCompat.getFont(tvPropName.context, R.font.outfitmedium)
                             }
 
                             (etPropName.getTag(R.id.et_host_edit) as? TextWatcher)?.let { etPropName.removeTextChangedListener(it) }

@@ -86,8 +86,8 @@ class ClaimDamageViewModel @Inject constructor(dataManager: DataManager, val sch
             // Runs on an OkHttp background thread for any HTTP response, including error statuses,
             // so the photo is dropped from the list whatever the server answered.
             override fun onResponse(call: Call, response: Response) {
-                val ss = response.body!!.string()
-                Log.i("sss",ss)
+                val body = response.body!!.string()
+                Log.i("sss",body)
                 Handler(Looper.getMainLooper()).post {
                     deletePhotoInList(filename)
                 }

@@ -502,11 +502,11 @@ class ItineraryFragment : BaseFragment<FragmentBookingStep1Binding, ReservationV
                     )
                 })
                 onBind { _, view, _ ->
-                    val locationToNext1 = view.dataBinding.root.findViewById<TextView>(R.id.tv_listing_hosting_name1)
+                    val hostedByLabel = view.dataBinding.root.findViewById<TextView>(R.id.tv_listing_hosting_name1)
                     val hostName = view.dataBinding.root.findViewById<TextView>(R.id.tv_listing_hosting_name)
                     // The second name line is hidden and the host name is recoloured every time
                     // this row binds.
-                    locationToNext1.gone()
+                    hostedByLabel.gone()
                     hostName.setTextColor(resources.getColor(R.color.textcolour))
                 }
 
