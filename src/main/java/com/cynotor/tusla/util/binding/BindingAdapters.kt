@@ -306,7 +306,7 @@ object BindingAdapters {
         val span = SpannableString(value)
         span.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                if (viewModel != null) ColorAccentClickAction(viewModel, view, listId).invoke()
+                if (viewModel != null) ListingDetailsClickAction(viewModel, view, listId).invoke()
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -7,7 +7,7 @@ import com.cynotor.tusla.ui.profile.review.ReviewViewModel
 /**
  * Click callback that loads the listing details for listId into view.
  */
-internal class ColorAccentClickAction(
+internal class ListingDetailsClickAction(
     private val viewModel: ReviewViewModel,
     private val view: TextView,
     private val listId: Int
