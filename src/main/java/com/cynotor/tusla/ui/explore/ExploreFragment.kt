@@ -372,9 +372,9 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
         viewModel.changeWishListStatus(value, flag, count)
         if (value != null) {
             pagingController.wishListStatus[value] = flag
-            viewModel.searchPageResult12.value?.let { results ->
+            viewModel.searchListings.value?.let { results ->
                 results.filter { it.id == value }.forEach { it.wishListStatus = flag }
-                viewModel.searchPageResult12.value = results
+                viewModel.searchListings.value = results
             }
             pagingController.requestModelBuild()
         }

@@ -52,7 +52,7 @@ class ExploreViewModel @Inject constructor(
     /**
      * The list starts empty, not null, so setSearchData can append from the first page.
      */
-    val searchPageResult12: MutableLiveData<ArrayList<SearchListing>> =
+    val searchListings: MutableLiveData<ArrayList<SearchListing>> =
         MutableLiveData<ArrayList<SearchListing>>().apply {
             value = ArrayList()
         }
@@ -432,7 +432,7 @@ class ExploreViewModel @Inject constructor(
 
 
 
-    fun getdate1(): String? {
+    fun getDateFilter(): String? {
         // The date filter is sent only once dateentry has been set.
         if (dateentry)
             return getDate()
@@ -447,7 +447,7 @@ class ExploreViewModel @Inject constructor(
         // This builder reads selectedFilterMakeId, while getSearchListing reads filterMakeId. Both
         // must hold numeric strings or toInt throws.
         var searchListing = SearchListingQuery.builder().priceRange(priceRange.value?.toList())
-            .dates(getdate1())
+            .dates(getDateFilter())
             .carType(cartypes.toList())
             .carRules(carrules.toList())
             .carFeatures(carFeature.toList())
@@ -622,11 +622,11 @@ class ExploreViewModel @Inject constructor(
     fun setSearchData(results: List<SearchListingQuery.Result>?) {
         // Results are appended to the existing list, and the same instance is set again to notify
         // observers. The list is never cleared here.
-        val initialList = searchPageResult12.value
+        val initialList = searchListings.value
         // Null results add nothing. A required field that is null throws out of this call, since
         // there is no catch here.
         initialList?.addAll(parseData(results))
-        searchPageResult12.value = initialList
+        searchListings.value = initialList
 
     }
 

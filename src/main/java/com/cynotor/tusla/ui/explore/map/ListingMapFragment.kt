@@ -58,7 +58,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     private val cardController = object : EpoxyController() {
         override fun buildModels() {
-            viewModel.searchPageResult12.value.orEmpty().forEach { item ->
+            viewModel.searchListings.value.orEmpty().forEach { item ->
                 val price = viewModel.dayPrice(item.currency, item.basePrice)
                 viewholderListing {
                     id("mapListing", item.id.toLong())
@@ -105,7 +105,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 val position = layoutManager.findFirstCompletelyVisibleItemPosition()
-                viewModel.searchPageResult12.value?.getOrNull(position)?.let { selectMarker(it) }
+                viewModel.searchListings.value?.getOrNull(position)?.let { selectMarker(it) }
                 if (layoutManager.findLastVisibleItemPosition() >= cardController.adapter.itemCount - 1) loadNextPage()
             }
         })
@@ -113,7 +113,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
         mBinding.mapView.getMapAsync { map ->
             googleMap = map
             map.setOnMarkerClickListener { marker ->
-                val index = viewModel.searchPageResult12.value.orEmpty().indexOfFirst { it.id == marker.tag }
+                val index = viewModel.searchListings.value.orEmpty().indexOfFirst { it.id == marker.tag }
                 if (index >= 0) mBinding.rvExploreListingMap.smoothScrollToPosition(index)
                 false
             }
@@ -123,7 +123,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
             mBinding.tvFilter.text = if (it != null && it > 0) it.toString() else ""
             mBinding.tvFilter1.text = mBinding.tvFilter.text
         }
-        viewModel.searchPageResult12.observe(viewLifecycleOwner) {
+        viewModel.searchListings.observe(viewLifecycleOwner) {
             cardController.requestModelBuild()
             showMarkers()
         }
@@ -132,13 +132,13 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
 
     private fun loadFirstPage() {
         totalCount = null
-        viewModel.searchPageResult12.value = ArrayList()
+        viewModel.searchListings.value = ArrayList()
         viewModel.increaseCurrentPage(1)
         loadPage()
     }
 
     private fun loadNextPage() {
-        val loaded = viewModel.searchPageResult12.value?.size ?: 0
+        val loaded = viewModel.searchListings.value?.size ?: 0
         val total = totalCount ?: return
         if (isPageLoading || loaded >= total) return
         viewModel.increaseCurrentPage((viewModel.currentPage.value ?: 1) + 1)
@@ -180,7 +180,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
      */
     private fun showMarkers() {
         val map = googleMap ?: return
-        val listings = viewModel.searchPageResult12.value.orEmpty()
+        val listings = viewModel.searchListings.value.orEmpty()
         map.clear()
         markers.clear()
         if (listings.isEmpty()) return
@@ -227,7 +227,7 @@ class ListingMapFragment : BaseFragment<FragmentListingOnMapBinding, ExploreView
     }
 
     override fun onRetry() {
-        if (viewModel.searchPageResult12.value.isNullOrEmpty()) loadFirstPage() else loadPage()
+        if (viewModel.searchListings.value.isNullOrEmpty()) loadFirstPage() else loadPage()
     }
 
     override fun onStart() {
