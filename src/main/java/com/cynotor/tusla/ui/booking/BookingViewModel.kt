@@ -55,7 +55,7 @@ class BookingViewModel @Inject constructor(dataManager: DataManager,
         dob.set(Utils.get18YearLimit())
         // Runs once per ViewModel instance, so the country list is fetched as soon as the screen
         // is created.
-        getCountryCode_2()
+        loadCountryCodes()
         // Placeholder prompt until the user picks a country.
         country.set(resourceProvider.getString(R.string.choose_country))
     }
@@ -160,7 +160,7 @@ class BookingViewModel @Inject constructor(dataManager: DataManager,
     /**
      * doOnSubscribe and doFinally are empty, so no loading indicator is shown for this call.
      */
-    fun getCountryCode_2() {
+    fun loadCountryCodes() {
         compositeDisposable.add(dataManager.getCountryCode(GetCountrycodeQuery.builder().build())
                 .doOnSubscribe { }
                 .doFinally { }

@@ -107,7 +107,7 @@ class SelectCountry : BaseFragment<BookingSelectCountryBinding,BookingViewModel>
     }
 
     override fun onRetry() {
-        viewModel.getCountryCode_2()
+        viewModel.loadCountryCodes()
     }
 
 }

@@ -350,7 +350,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
      * Back with nothing opened over the feed: a search goes back to the feed, the feed leaves.
      */
     fun onBackPressed() {
-        if (viewModel.getSearchResult_2()) reset() else requireActivity().finish()
+        if (viewModel.isShowingSearchResult()) reset() else requireActivity().finish()
     }
 
     /**
@@ -358,7 +358,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
      */
     fun onRefresh() {
         if (!::mViewModelFactory.isInitialized || !isAdded || view == null) return
-        if (viewModel.defaultListingData.value != null && !viewModel.getSearchResult_2()) {
+        if (viewModel.defaultListingData.value != null && !viewModel.isShowingSearchResult()) {
             viewModel.getexploreLists()
         }
     }
@@ -382,7 +382,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
 
     override fun onRetry() {
         if (!::mViewModelFactory.isInitialized || !isAdded) return
-        if (viewModel.getSearchResult_2()) {
+        if (viewModel.isShowingSearchResult()) {
             viewModel.repoResult.value?.retry?.invoke()
         } else {
             viewModel.getPopular()

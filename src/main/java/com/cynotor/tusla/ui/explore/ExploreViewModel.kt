@@ -147,8 +147,8 @@ class ExploreViewModel @Inject constructor(
     /**
      * An unset value counts as false.
      */
-    fun getRefreshWishList_2(): Boolean = refreshWishList.value ?: false
-    fun getSearchResult_2(): Boolean = searchResult.value ?: false
+    fun shouldRefreshWishList(): Boolean = refreshWishList.value ?: false
+    fun isShowingSearchResult(): Boolean = searchResult.value ?: false
 
     val currentPage = MutableLiveData<Int>(1)
 
@@ -400,7 +400,7 @@ class ExploreViewModel @Inject constructor(
         return list
     }
 
-    fun getPersonCapacity_2(): Int {
+    fun getPersonCapacityAsInt(): Int {
         // A non-numeric value would throw NumberFormatException. init and clearSearchRequest keep
         // this at "0" by default.
         return if (personCapacity.value != null)
@@ -409,11 +409,11 @@ class ExploreViewModel @Inject constructor(
             0
     }
 
-    fun getStartDate_2(): String {
+    fun getStartDateText(): String {
         return startDate.value.toString()
     }
 
-    fun getEndDate_2(): String {
+    fun getEndDateText(): String {
         return endDate.value.toString()
     }
 

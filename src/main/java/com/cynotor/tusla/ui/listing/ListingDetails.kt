@@ -88,7 +88,7 @@ class ListingDetails : BaseActivity<ActivityListingDetailsEpoxyBinding, ListingD
                     // The enquiry keeps its screen; the price is asked again, or shown for the first time.
                     when (supportFragmentManager.findFragmentById(mBinding.flListing.id)) {
                         is ContactHostFragment -> Unit
-                        is PriceBreakDownFragment -> viewModel.getBillingCalculation_2()
+                        is PriceBreakDownFragment -> viewModel.loadBillingCalculation()
                         else -> openPrice()
                     }
                 }

@@ -224,7 +224,7 @@ class ListingDetailsViewModel @Inject constructor(
     /**
      * Asks the server for the price of the chosen trip; the answer lands in billingCalculation.
      */
-    fun getBillingCalculation_2() {
+    fun loadBillingCalculation() {
         if (startDate.value == "0" || endDate.value == "0") return
         val request = GetBillingCalculationQuery.builder()
             .listId(initialValue.id)

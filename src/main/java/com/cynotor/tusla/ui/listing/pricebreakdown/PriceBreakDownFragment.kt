@@ -112,7 +112,7 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
                     isChecked(viewModel.includeDelivery.value == true)
                     onClick(View.OnClickListener {
                         viewModel.includeDelivery.value = viewModel.includeDelivery.value != true
-                        viewModel.getBillingCalculation_2()
+                        viewModel.loadBillingCalculation()
                     })
                 }
             }
@@ -155,7 +155,7 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
             .setItems(labels) { _, which ->
                 if (start) viewModel.setStartTime(which) else viewModel.setEndTime(which)
                 checkdateandtime(viewModel.startTimeView.value.toString(), viewModel.endTimeView.value.toString())
-                if (entry) viewModel.getBillingCalculation_2()
+                if (entry) viewModel.loadBillingCalculation()
             }
             .show()
     }
@@ -176,6 +176,6 @@ class PriceBreakDownFragment : BaseFragment<FragmentListingPricebreakdownOneBind
     }
 
     override fun onRetry() {
-        viewModel.getBillingCalculation_2()
+        viewModel.loadBillingCalculation()
     }
 }

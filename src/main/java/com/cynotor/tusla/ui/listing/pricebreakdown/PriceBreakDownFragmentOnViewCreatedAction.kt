@@ -5,7 +5,7 @@ import android.os.Looper
 
 class PriceBreakDownFragmentOnViewCreatedAction(private val fragment: PriceBreakDownFragment) : () -> Unit {
     override operator fun invoke() {
-        fragment.viewModel.getBillingCalculation_2()
+        fragment.viewModel.loadBillingCalculation()
          // checkVerification runs on the main thread 1000 ms later, on a fixed delay not tied to
          // the billing call finishing.
          Handler(Looper.getMainLooper() ).postDelayed({
