@@ -81,15 +81,18 @@ class StepOneTest {
         waitSeen(steps, "Step 1")
     }
 
-    @Test
-    fun aListedCarMovesAndGainsAFeatureFromItsStepsPage() {
-        val (home, tab) = NewListingRun.listingsTab()
+    /** The listed Corolla's step-one page, opened from its row's Edit and the steps page. */
+    private fun listedCorolla() = NewListingRun.listingsTab().let { (home, tab) ->
         tap(tab, "Listed")
         tap(HostRun.row(tab, "Toyota Corolla 2021"), "Edit")
         val steps = HostRun.next(home).get()
         tap(steps, "Vehicle details")
-        val step = HostRun.next(steps).get()
-        waitSeen(step, "Corolla")
+        HostRun.next(steps).get().also { waitSeen(it, "Corolla") }
+    }
+
+    @Test
+    fun aListedCarMovesAndGainsAFeatureFromItsStepsPage() {
+        val step = listedCorolla()
 
         tap(step, "Address")
         tap(step, "United States")
@@ -143,13 +146,7 @@ class StepOneTest {
 
     @Test
     fun saveAndExitRefusedOfflineSavesOnceBackOnline() {
-        val (home, tab) = NewListingRun.listingsTab()
-        tap(tab, "Listed")
-        tap(HostRun.row(tab, "Toyota Corolla 2021"), "Edit")
-        val steps = HostRun.next(home).get()
-        tap(steps, "Vehicle details")
-        val step = HostRun.next(steps).get()
-        waitSeen(step, "Corolla")
+        val step = listedCorolla()
 
         val network = shadowOf(step.getSystemService(ConnectivityManager::class.java))
         @Suppress("DEPRECATION")
