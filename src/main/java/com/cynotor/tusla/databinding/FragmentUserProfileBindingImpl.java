@@ -97,7 +97,13 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
 
     @Override
     public void setText(@Nullable ObservableField<String> Text) {
+        updateRegistration(0, Text);
         this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(347);
+        super.requestRebind();
     }
     @Override
     public void setViewmodel(@Nullable com.cynotor.tusla.ui.user_profile.UserProfileViewModel Viewmodel) {
