@@ -129,7 +129,13 @@ public class ViewholderPreApprovedBindingImpl extends ViewholderPreApprovedBindi
 
     @Override
     public void setTimer(@Nullable androidx.databinding.ObservableField<String> Timer) {
+        updateRegistration(0, Timer);
         this.mTimer = Timer;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(353);
+        super.requestRebind();
     }
 
     @Override
