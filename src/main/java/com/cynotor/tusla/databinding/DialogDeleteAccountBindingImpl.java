@@ -119,7 +119,13 @@ public class DialogDeleteAccountBindingImpl extends DialogDeleteAccountBinding {
     }
     @Override
     public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
+        updateRegistration(0, IsLoading);
         this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(161);
+        super.requestRebind();
     }
 
     @Override

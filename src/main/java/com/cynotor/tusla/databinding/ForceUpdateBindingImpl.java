@@ -96,11 +96,23 @@ public class ForceUpdateBindingImpl extends ForceUpdateBinding  {
     }
     @Override
     public void setMsg(@Nullable androidx.databinding.ObservableField<java.lang.String> Msg) {
+        updateRegistration(0, Msg);
         this.mMsg = Msg;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(209);
+        super.requestRebind();
     }
     @Override
     public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
+        updateRegistration(1, IsLoading);
         this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(161);
+        super.requestRebind();
     }
 
     @Override

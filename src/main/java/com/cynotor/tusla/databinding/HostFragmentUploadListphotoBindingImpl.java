@@ -143,7 +143,13 @@ public class HostFragmentUploadListphotoBindingImpl extends HostFragmentUploadLi
         super.requestRebind();
     }
     public void setText(@Nullable androidx.databinding.ObservableField<java.lang.String> Text) {
+        updateRegistration(0, Text);
         this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(347);
+        super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
         this.mOnClick = OnClick;

@@ -268,7 +268,13 @@ public class ViewholderPayoutAccountDetailsBindingImpl extends ViewholderPayoutA
     }
 
     public void setSsnNo(@Nullable androidx.databinding.ObservableField<java.lang.String> SsnNo) {
+        updateRegistration(0, SsnNo);
         this.mSsnNo = SsnNo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(327);
+        super.requestRebind();
     }
     public void setAccountHint(@Nullable java.lang.String AccountHint) {
         // Plain values are not observed. Changing the data behind them has no effect until the
