@@ -152,7 +152,7 @@ public class ViewholderSavedPlaceholderBindingImpl extends ViewholderSavedPlaceh
             if (androidxDatabindingViewDataBindingSafeUnboxIsBlack) {
                 isBlackViewColorPrimary = getColorFromResource(mboundView1, R.color.colorPrimary);
             } else {
-                isBlackViewColorPrimary = getColorFromResource(mboundView1, R.color.colorPrimary);
+                isBlackViewColorPrimary = getColorFromResource(mboundView1, R.color.grey_font);
             }
         }
         // 0x18 is the large bit plus the full-rebind bit. A null large unboxes to false, which
