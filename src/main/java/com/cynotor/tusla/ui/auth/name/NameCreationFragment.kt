@@ -294,7 +294,7 @@ class NameCreationFragment : BaseFragment<FragmentAuthNameCreationBinding, NameC
                 // yearLimit [2000, 5, 15] and dob [2000, 4, 15].
                 viewModel.yearLimit.set(arrayOf(year, month + 1, dayOfMonth))
                 viewModel.dob.set(arrayOf(year, month, dayOfMonth))
-                viewModel.dobString.set(arrayOf(year, month, dayOfMonth).toString())
+                viewModel.dobString.set("${month + 1}-$dayOfMonth-$year")
                 mBinding.tvMonth.setTextColor(
                     Utils.getResoursecolor(
                         requireContext(),
