@@ -12,10 +12,10 @@ fun getStringLengthWithEmoji(text: String): Int {
     var count = 0
     val length = text.length
 
-    // Surrogate halves are skipped, so "a😀" gives 1.
+    // Only the low half of a surrogate pair is skipped, so "a😀" gives 2.
     for (i in 0 until length) {
         val charAt = text[i]
-        if (!Character.isHighSurrogate(charAt) && !Character.isLowSurrogate(charAt)) {
+        if (!Character.isLowSurrogate(charAt)) {
             count++
         }
     }
