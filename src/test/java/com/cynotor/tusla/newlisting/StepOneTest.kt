@@ -81,6 +81,24 @@ class StepOneTest {
         waitSeen(steps, "Step 1")
     }
 
+    @Test
+    fun aMakeIsPickedWhenTheSettingsHoldNoModels() {
+        val store = HostRun.store
+        val groups = store.all("groups")
+        // The listing settings then answer with no model group.
+        val (at, models) = synchronized(store) { groups.indexOfFirst { it["typeName"] == "model" }.let { it to groups.removeAt(it) } }
+        try {
+            val step = newCar()
+            tap(step, "Choose make")
+            tap(step, "Honda")
+            AppRun.waitFor("the make sheet to close") { !HostRun.seen(step, "Choose make") }
+            assertTrue(HostRun.seen(step, "Honda"))
+            assertTrue(HostRun.seen(step, "Choose model"))
+        } finally {
+            synchronized(store) { groups.add(at, models) }
+        }
+    }
+
     /** The listed Corolla's step-one page, opened from its row's Edit and the steps page. */
     private fun listedCorolla() = NewListingRun.listingsTab().let { (home, tab) ->
         tap(tab, "Listed")

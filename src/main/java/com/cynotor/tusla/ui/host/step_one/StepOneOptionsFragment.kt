@@ -326,21 +326,22 @@ class StepOneOptionsFragment : BaseBottomSheet<HostFragmentBottomOptionsBinding,
                                         viewModel.modelListArray.add(nh)
                                     }
                                 }
+                            }
 
-                                // When no model matches, a placeholder entry with id "0" and the
-                                // choose-model text is added. This keeps index 0 valid below.
-                                if (viewModel.modelListArray.isEmpty()) {
-                                    val nh = HashMap<String, String>()
-                                    nh["id"] = "0"
-                                    nh["name"] = getString(R.string.choose_model)
-                                    viewModel.modelListArray.add(nh)
-                                }
+                            // When no model matches, or no models were loaded, a placeholder
+                            // entry with id "0" and the choose-model text is added. This keeps
+                            // index 0 valid below.
+                            if (viewModel.modelListArray.isEmpty()) {
+                                val nh = HashMap<String, String>()
+                                nh["id"] = "0"
+                                nh["name"] = getString(R.string.choose_model)
+                                viewModel.modelListArray.add(nh)
                             }
 
                             viewModel.becomeHostStep1.value!!.make = mList[i]["id"].toString()
                             // The first model of the new make is chosen automatically, so the
-                            // model always changes along with the make. This needs modelListArray
-                            // to be non-empty, which holds only when modelList was loaded.
+                            // model always changes along with the make. modelListArray is never
+                            // empty here, thanks to the placeholder above.
                             viewModel.model.value = viewModel.modelListArray[0]["name"]!!.toString()
                             viewModel.becomeHostStep1.value!!.model = viewModel.modelListArray[0]["id"]!!.toString()
                             dismiss()
