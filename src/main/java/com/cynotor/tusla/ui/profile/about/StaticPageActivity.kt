@@ -80,4 +80,14 @@ class StaticPageActivity : BaseActivity<FragmentStaticContentBinding, AboutViewM
         mBinding.searchLoading.visible()
         viewModel.getStaticContent(pageId)
     }
+
+    override fun showSnackbar(title: String, msg: String) {
+        mBinding.searchLoading.gone()
+        super.showSnackbar(title, msg)
+    }
+
+    override fun showOffline() {
+        mBinding.searchLoading.gone()
+        super.showOffline()
+    }
 }
