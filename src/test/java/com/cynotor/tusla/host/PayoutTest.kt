@@ -218,4 +218,27 @@ class PayoutTest {
         waitFor("the screen closed") { controller.get().isFinishing }
         assertEquals("This bank account is not connected yet, so no payouts can be sent to it.", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theCheckOnTheWayBackCutOff_retryChecksTheSameAccountAndAddsNoOther() {
+        val host = newHost()
+        val controller = addPayout(host)
+        val add = controller.get()
+        tap(add, "Bank account")
+        type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
+        tap(add, "Next")
+        waitFor("the onboarding page") {
+            (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity) != null
+        }
+        // Back from the page the stand-in answers nothing (its store held) until the app gives up on the check.
+        synchronized(store) {
+            controller.pause().stop().restart().start().resume()
+            waitSnackbar(add, "You're offline.")
+        }
+        tap(add, "Retry")
+        waitFor("the check answered or another account sent") { add.isFinishing || payouts(host).size > 1 }
+        assertEquals(1, payouts(host).size)
+        assertTrue(add.isFinishing)
+        assertEquals("This bank account is not connected yet, so no payouts can be sent to it.", ShadowToast.getTextOfLatestToast())
+    }
 }

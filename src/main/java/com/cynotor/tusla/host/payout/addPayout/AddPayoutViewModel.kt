@@ -233,13 +233,13 @@ class AddPayoutViewModel @Inject constructor(
      */
     fun verifyPayout() {
         val account = stripeAccountId ?: return
-        stripeAccountId = null
         compositeDisposable.add(
             dataManager.verifyPayout(VerifyPayoutMutation.builder().stripeAccount(account).build())
                 .doOnSubscribe { setIsLoading(true) }
                 .doFinally { setIsLoading(false) }
                 .performOnBackOutOnMain(scheduler)
                 .subscribe({ response ->
+                    stripeAccountId = null
                     when (response.data()?.verifyPayout()?.status()) {
                         200 -> navigator.moveToScreen(AddPayoutActivity.Screen.FINISH)
                         500 -> navigator.openSessionExpire("")
