@@ -204,14 +204,7 @@ class PayoutTest {
     @Test
     fun turnedWhileTheOnboardingPageIsOpen_theScreenStillClosesOnTheWayBack() {
         val host = newHost()
-        val controller = addPayout(host)
-        val add = controller.get()
-        tap(add, "Bank account")
-        type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
-        tap(add, "Next")
-        waitFor("the onboarding page") {
-            (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity) != null
-        }
+        val controller = toOnboardingPage(host)
         controller.pause().stop()
         controller.recreate()
         controller.start().resume()
@@ -222,14 +215,8 @@ class PayoutTest {
     @Test
     fun theCheckOnTheWayBackCutOff_retryChecksTheSameAccountAndAddsNoOther() {
         val host = newHost()
-        val controller = addPayout(host)
+        val controller = toOnboardingPage(host)
         val add = controller.get()
-        tap(add, "Bank account")
-        type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
-        tap(add, "Next")
-        waitFor("the onboarding page") {
-            (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity) != null
-        }
         // Back from the page the stand-in answers nothing (its store held) until the app gives up on the check.
         synchronized(store) {
             controller.pause().stop().restart().start().resume()
@@ -240,5 +227,16 @@ class PayoutTest {
         assertEquals(1, payouts(host).size)
         assertTrue(add.isFinishing)
         assertEquals("This bank account is not connected yet, so no payouts can be sent to it.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A new individual's bank account sent, up to the provider's onboarding page opening. */
+    private fun toOnboardingPage(host: Map<String, Any?>) = addPayout(host).also { controller ->
+        val add = controller.get()
+        tap(add, "Bank account")
+        type(add, "Individual", "Hank", "Host", "110000000", "000123456789", "000123456789")
+        tap(add, "Next")
+        waitFor("the onboarding page") {
+            (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(add).nextStartedActivity) != null
+        }
     }
 }
